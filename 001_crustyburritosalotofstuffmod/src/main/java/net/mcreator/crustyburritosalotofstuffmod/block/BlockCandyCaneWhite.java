@@ -1,0 +1,63 @@
+package net.mcreator.crustyburritosalotofstuffmod.block;
+
+import net.mcreator.crustyburritosalotofstuffmod.ElementsCrustyburritosalotofstuffmodMod;
+import net.mcreator.crustyburritosalotofstuffmod.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
+public class BlockCandyCaneWhite extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
+	/**
+	 * Forge fills this field once the block registers under this exact id; it stays null before
+	 * that, so read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:candycanewhite")
+	public static final Block block = null;
+
+	public BlockCandyCaneWhite(ElementsCrustyburritosalotofstuffmodMod instance) {
+		// The second argument is this element's sort number within the mod; 675 is passed as it
+		// stands.
+		super(instance, 675);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("candycanewhite"));
+		// This runs after block registration, by which time the holder has been filled; run
+		// earlier, block would be null here and getRegistryName would throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant mapped; the resource name must match the registry id, or
+		// the item shows the missing model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("crustyburritosalotofstuffmod:candycanewhite", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			func_149663_c("candycanewhite");
+			func_149672_a(SoundType.field_185854_g);
+			// Level 0 means a pickaxe of the lowest tier is enough; these settings match the red
+			// candy cane.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.7f);
+			func_149752_b(8.5f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crustyburritosalotofstuffmod.block;
+
+import net.mcreator.crustyburritosalotofstuffmod.ElementsCrustyburritosalotofstuffmodMod;
+import net.mcreator.crustyburritosalotofstuffmod.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
+public class BlockDivineGrass extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
+	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:divine_grass")
+	public static final Block block = null;
+
+	public BlockDivineGrass(ElementsCrustyburritosalotofstuffmodMod instance) {
+		super(instance, 1152);
+	}
+
+	@Override
+	public void initElements() {
+		// Registry name must equal the ObjectHolder path or block stays null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("divine_grass"));
+		// Item supplier reads the injected block, so it must run after the block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("crustyburritosalotofstuffmod:divine_grass", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Hardness and resistance match divine_dirt.
+			super(Material.field_151577_b);
+			this.func_149663_c("divine_grass");
+			this.func_149672_a(SoundType.field_185849_b);
+			this.setHarvestLevel("shovel", 1);
+			this.func_149711_c(2.5f);
+			this.func_149752_b(13f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabBlocks.tab);
+		}
+
+	}
+}

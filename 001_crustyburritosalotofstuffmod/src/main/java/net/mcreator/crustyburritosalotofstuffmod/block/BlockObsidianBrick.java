@@ -1,0 +1,58 @@
+package net.mcreator.crustyburritosalotofstuffmod.block;
+
+import net.mcreator.crustyburritosalotofstuffmod.ElementsCrustyburritosalotofstuffmodMod;
+import net.mcreator.crustyburritosalotofstuffmod.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the obsidianbrick block and its matching item.
+ */
+@ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
+public class BlockObsidianBrick extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
+	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:obsidianbrick")
+	public static final Block block = null;
+
+	public BlockObsidianBrick(ElementsCrustyburritosalotofstuffmodMod instance) {
+		// The number passed to super is this element's sort key among mod elements.
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("obsidianbrick"));
+		// This runs after the block supplier, because block is read here and is null until the
+		// block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The resource name must match "obsidianbrick" or the item loses its inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("crustyburritosalotofstuffmod:obsidianbrick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("obsidianbrick");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of tier 3 or above to drop.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3.25f);
+			func_149752_b(14f);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

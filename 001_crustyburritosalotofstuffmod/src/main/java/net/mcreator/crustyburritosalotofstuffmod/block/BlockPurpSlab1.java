@@ -1,0 +1,164 @@
+package net.mcreator.crustyburritosalotofstuffmod.block;
+
+import java.util.Random;
+
+import net.mcreator.crustyburritosalotofstuffmod.ElementsCrustyburritosalotofstuffmodMod;
+import net.mcreator.crustyburritosalotofstuffmod.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSlab;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
+public class BlockPurpSlab1 extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
+	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:purpslab1")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:purpslab1_double")
+	public static final Block block_slab_double = null;
+	public BlockPurpSlab1(ElementsCrustyburritosalotofstuffmodMod instance) {
+		super(instance, 386);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purpslab1"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("purpslab1_double"));
+		// The item takes the single and double slab; both must already be registered, so this
+		// supplier must follow the two block suppliers.
+		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("crustyburritosalotofstuffmod:purpslab1", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockSlab {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("purpslab1");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 2);
+			func_149711_c(2.6f);
+			func_149752_b(18.5f);
+			func_149715_a(0.57f);
+			func_149713_g(0);
+			this.func_149647_a(TabBlocks.tab);
+			// The default state must include VARIANT and, for the single slab, the BOTTOM half, or
+			// placement starts in an unset state.
+			IBlockState state = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
+			if (!this.func_176552_j())
+				state = state.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			this.func_180632_j(state);
+			// Only the single slab uses neighbour brightness, since the double is a full cube.
+			this.field_149783_u = !this.func_176552_j();
+		}
+
+		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
+
+		/**
+		 * Both forms drop the single slab item; breaking a double returns single items rather than
+		 * the double block.
+		 */
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			return Item.func_150898_a(block);
+		}
+
+		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+			return new ItemStack(block);
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			// The double slab has no half property, so its state holds only VARIANT.
+			return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] {VARIANT})
+					: new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT});
+		}
+
+		public IBlockState func_176203_a(int meta) {
+			if (this.func_176552_j())
+				return this.func_176223_P();
+			// Meta bit 0 selects the half: 0 gives BOTTOM and 1 gives TOP. Higher bits are dropped
+			// by the modulo.
+			return this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % 2]);
+		}
+
+		public int func_176201_c(IBlockState state) {
+			if (this.func_176552_j())
+				return 0;
+			// Writes back the half ordinal, matching the read above; the double slab always stores
+			// 0.
+			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+		}
+
+		public String func_150002_b(int meta) {
+			return super.func_149739_a();
+		}
+
+		/**
+		 * Variant has one value, so every stack maps to DEFAULT.
+		 */
+		public IProperty<?> func_176551_l() {
+			return VARIANT;
+		}
+
+		public Comparable<?> func_185674_a(ItemStack stack) {
+			return Variant.DEFAULT;
+		}
+
+		public boolean func_176552_j() {
+			return false;
+		}
+
+		@Override
+		public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
+			// A double slab is a full cube, so it always hides the adjacent face.
+			if (this.func_176552_j())
+				return true;
+			return super.doesSideBlockRendering(state, world, pos, face);
+		}
+
+		public static enum Variant implements IStringSerializable {
+			DEFAULT;
+
+			public String func_176610_l() {
+				return "default";
+			}
+		}
+
+		/**
+		 * Overriding the double check alone switches the state layout, meta handling and rendering
+		 * to the full form.
+		 */
+		public static class Double extends BlockCustom {
+			@Override
+			public boolean func_176552_j() {
+				return true;
+			}
+		}
+
+		public boolean func_149662_c(IBlockState blockState) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crustyburritosalotofstuffmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crustyburritosalotofstuffmod.ElementsCrustyburritosalotofstuffmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers this element with the mod's element list. The number passed to super is this element's
+ * sort id, and it must stay unique among elements.
+ */
+@ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
+public class ItemPurpulminsHoe extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
+	/**
+	 * Forge fills this holder after registry, so it stays null until then. The id must match the
+	 * registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:purpulminshoe")
+	public static final Item block = null;
+
+	public ItemPurpulminsHoe(ElementsCrustyburritosalotofstuffmodMod instance) {
+		super(instance, 332);
+	}
+
+	@Override
+	public void initElements() {
+		// The arguments are harvest level 11, durability 2859, speed 17, damage 0 and
+		// enchantability 80. Unlike the pickaxe and shovel of this material, the hoe uses a damage
+		// of 0 and keeps its default attack speed.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PURPULMINSHOE", 11, 2859, 17f, 0f, 80)) {
+			// The tool class level, 11, repeats the material's harvest level.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 11);
+				return ret.keySet();
+			}
+		}.func_77655_b("purpulminshoe").setRegistryName("purpulminshoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry id.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crustyburritosalotofstuffmod:purpulminshoe", "inventory"));
+	}
+}

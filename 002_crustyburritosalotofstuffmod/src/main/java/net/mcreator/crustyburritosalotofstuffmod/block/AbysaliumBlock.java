@@ -1,0 +1,56 @@
+package net.mcreator.crustyburritosalotofstuffmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrustyburritosalotofstuffmodModElements.ModElement.Tag
+public class AbysaliumBlock extends CrustyburritosalotofstuffmodModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block with this name.
+	 */
+	@ObjectHolder("crustyburritosalotofstuffmod:abysalium")
+	public static final Block block = null;
+
+	public AbysaliumBlock(CrustyburritosalotofstuffmodModElements instance) {
+		super(instance, 449);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Stone material, hardness 5.5, resistance 33.5, needs a level 3 pickaxe.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5.5f, 33.5f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("abysalium");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to dropping one of this block when the loot table gives an empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

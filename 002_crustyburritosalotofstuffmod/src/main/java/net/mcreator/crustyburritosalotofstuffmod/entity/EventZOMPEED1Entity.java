@@ -1,0 +1,295 @@
+package net.mcreator.crustyburritosalotofstuffmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.mcreator.crustyburritosalotofstuffmod.procedures.EventSPLICE1OnInitialEntitySpawnProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registered as a mod element with id 1233, which must not collide with another element's id in
+ * this mod.
+ */
+@CrustyburritosalotofstuffmodModElements.ModElement.Tag
+public class EventZOMPEED1Entity extends CrustyburritosalotofstuffmodModElements.ModElement {
+	/**
+	 * Stays null until initElements runs; the packet constructor and the spawn setup in init both
+	 * read it, so both depend on that order.
+	 */
+	public static EntityType entity = null;
+
+	public EventZOMPEED1Entity(CrustyburritosalotofstuffmodModElements instance) {
+		super(instance, 1233);
+		// Registers this object on the mod event bus so the @SubscribeEvent model handler below
+		// gets called.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Both constructor references are needed: CustomEntity::new with a type builds the entity
+		// on the server, and the packet form builds it on the client from the spawn message.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)).func_206830_a("event_zompeed_1")
+						.setRegistryName("event_zompeed_1");
+		// Added as a supplier, so the list sees whatever value entity holds at the time it is
+		// read.
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the mob to the MONSTER spawn list of every registered biome, with weight 20 and
+		// groups of 1 to 2.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 2));
+		// This placement rule depends on entity being non-null, so init must run after
+		// initElements.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	/**
+	 * Client-only; the renderer and model classes must not be loaded on a dedicated server.
+	 */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			// The 0.5f is passed to the renderer along with the model.
+			return new MobRenderer(renderManager, new Modelzompeed(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture path has to match the 64 by 64 layout declared in Modelzompeed.
+					return new ResourceLocation("crustyburritosalotofstuffmod:textures/zompeed.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Used by the client factory; it ignores the packet contents and takes the type from the
+		 * static field.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 4;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// A Forge spawning packet is required because the client builds this entity through
+			// the custom client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers run first: melee attack at 1 comes before wandering at 3 and looking
+			// around at 4.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			// Target selectors share their own numbering: retaliating against an attacker at 2
+			// outranks seeking players at 5 and 6.
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Sounds are looked up by name each time they are played; if the registry has no such
+			// name, the result is whatever the registry returns.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
+				ILivingEntityData livingdata, CompoundNBT tag) {
+			// The parent result is kept and returned unchanged; the procedure runs only after the
+			// parent setup is done.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives only the "entity" key; x, y and z are not passed on.
+				EventSPLICE1OnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			// the spawn procedure is also run on every living tick
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EventSPLICE1OnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The first three values are set only if the attribute already exists.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
+			// This attribute is registered first when it is missing, because line 180 calls into
+			// it without a null check.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	/**
+	 * Texture atlas is 64 by 64; each box's two integers are its texture offset within it.
+	 */
+	public static class Modelzompeed extends EntityModel<Entity> {
+		private final RendererModel head;
+		private final RendererModel body;
+		private final RendererModel leftArm;
+		private final RendererModel rightArm;
+		private final RendererModel leftLeg;
+		private final RendererModel rightLeg;
+
+		public Modelzompeed() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			head = new RendererModel(this);
+			// Each part's pivot is set before its box is added, and the box coordinates are
+			// relative to that pivot.
+			head.func_78793_a(0.0F, -1.5F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -6.5F, -4.0F, 8, 8, 8, 0.0F, true));
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 13.0F, 0.25F);
+			body.field_78804_l.add(new ModelBox(body, 16, 16, -4.0F, -13.0F, -2.25F, 8, 12, 4, 0.0F, true));
+			leftArm = new RendererModel(this);
+			leftArm.func_78793_a(-5.0F, 2.25F, -0.5F);
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 40, 16, -3.0F, -2.25F, -1.5F, 4, 12, 4, 0.0F, false));
+			rightArm = new RendererModel(this);
+			rightArm.func_78793_a(6.5F, 1.75F, -0.25F);
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 40, 16, -2.5F, -1.75F, -1.75F, 4, 12, 4, 0.0F, true));
+			leftLeg = new RendererModel(this);
+			leftLeg.func_78793_a(-2.15F, 13.25F, 0.25F);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -1.75F, -1.25F, -2.25F, 4, 12, 4, 0.0F, false));
+			rightLeg = new RendererModel(this);
+			rightLeg.func_78793_a(2.15F, 12.75F, 0.0F);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.25F, -0.75F, -2.0F, 4, 12, 4, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Every part is drawn with the same scale argument, so the parts keep their relative
+			// size.
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			leftArm.func_78785_a(f5);
+			rightArm.func_78785_a(f5);
+			leftLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Converts degrees to radians: a 90 degree yaw becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use the same cosine but the left one is negated, so they always swing
+			// opposite each other.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI puts the right arm half a cycle behind the left arm; both scale with
+			// limbSwingAmount, so they stay still when it is 0.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}

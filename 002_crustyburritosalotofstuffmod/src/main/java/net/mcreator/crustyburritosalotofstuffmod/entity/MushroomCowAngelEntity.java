@@ -1,0 +1,335 @@
+package net.mcreator.crustyburritosalotofstuffmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CrustyburritosalotofstuffmodModElements.ModElement.Tag
+public class MushroomCowAngelEntity extends CrustyburritosalotofstuffmodModElements.ModElement {
+	public static EntityType entity = null;
+	public MushroomCowAngelEntity(CrustyburritosalotofstuffmodModElements instance) {
+		super(instance, 1184);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The entity type is built once and stored in the static field; the spawn egg, spawn rules
+		// and renderer all read it, so this must run before init and before rendering is
+		// registered.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("mushroom_cow_angel")
+						.setRegistryName("mushroom_cow_angel");
+		elements.entities.add(() -> entity);
+		// The egg is built lazily through the supplier so it captures the entity type only after
+		// it has been assigned above.
+		elements.items.add(() -> new SpawnEggItem(entity, -65536, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("mushroom_cow_angel"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only the biome whose key equals the divine_biome location gets the spawn entry; every
+		// other biome is skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// getKey is called on biomes taken from the same registry, so each biome has a key
+			// here.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crustyburritosalotofstuffmod:divine_biome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 3 with groups of 1 to 3 entities, added to the monster spawn list.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 3, 1, 3));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MobEntity::func_223315_a);
+		// Also added to the dungeon spawner mob pool with weight 180.
+		DungeonHooks.addDungeonMob(entity, 180);
+	}
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modelangelmushroomcow(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("crustyburritosalotofstuffmod:textures/mushroomcowangel_-_copy.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The client-side factory uses the static entity type, so initElements must have run
+			// before any spawn packet arrives.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			// Replacing both the movement controller and the navigator lets the entity path
+			// through the air instead of only along the ground.
+			this.field_70765_h = new FlyingMovementController(this);
+			this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8, 20) {
+			    // Picks a random target within 16 blocks on every axis, including up and down
+			    protected Vec3d func_190864_f() {
+			        Random random = CustomEntity.this.func_70681_au();
+			        // Each offset is (nextFloat() * 2 - 1) * 16, in the range -16 to +16; a float
+			        // of 0.75 gives +8 blocks from the current position.
+			        double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+			        double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+			        double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+			        return new Vec3d(dir_x, dir_y, dir_z);
+			    }
+			});
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			// The retaliation goal is given this entity's own class, so others of the same kind
+			// are excluded from being drawn in as helpers.
+			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * Left empty, so falling never deals damage or runs the base fall handling.
+		 */
+		public void func_180430_e(float l, float d) {
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Returning false for this one damage source makes the entity ignore it entirely;
+			// every other source goes through the normal handling.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is already registered; the two below are registered
+			// first when absent, so setting them cannot hit a null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			if (func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+		}
+
+		/**
+		 * Left empty, so fall distance is not tracked through this path.
+		 */
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		// Gravity is always disabled, whatever value is passed
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// Whatever value callers pass, including the per-tick reset below, gravity always
+			// stays off, so the flying movement controller and navigator are never pulled down.
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Re-applied every tick after the base update, so any code that turned gravity back on
+			// during the tick is undone before the next one.
+			this.func_189654_d(true);
+		}
+	}
+
+	public static class Modelangelmushroomcow extends EntityModel<Entity> {
+		private final RendererModel head;
+		private final RendererModel body;
+		private final RendererModel wing1;
+		private final RendererModel wing2;
+		private final RendererModel leftArm;
+		private final RendererModel rightArm;
+		private final RendererModel leftLeg;
+		private final RendererModel rightLeg;
+		private final RendererModel leg0;
+		private final RendererModel leg1;
+		private final RendererModel leg2;
+		private final RendererModel leg3;
+
+		public Modelangelmushroomcow() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 4.0F, -8.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -4.0F, -6.0F, 8, 8, 6, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 32, 39, -4.0F, -7.5F, -7.0F, 8, 0, 8, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 22, 0, 4.0F, -5.0F, -4.0F, 1, 3, 1, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 22, 0, -5.0F, -5.0F, -4.0F, 1, 3, 1, 0.0F, true));
+
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 5.0F, 2.0F);
+			// 1.5708 radians is about 90 degrees, so the body box, modelled standing, is laid flat
+			// along the entity.
+			setRotationAngle(body, 1.5708F, 0.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 18, 4, -6.0F, -10.0F, -7.0F, 12, 18, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 52, 0, -2.0F, 2.0F, -8.0F, 4, 6, 1, 0.0F, true));
+
+			wing1 = new RendererModel(this);
+			wing1.func_78793_a(0.0F, -2.0F, 0.0F);
+			setRotationAngle(wing1, -0.4363F, 0.5236F, 0.0F);
+			// Both wings are children of the body, so they take on its rotation and are drawn when
+			// body is drawn; they are not rendered on their own below.
+			body.func_78792_a(wing1);
+			wing1.field_78804_l.add(new ModelBox(wing1, 0, 41, 5.2452F, -7.7346F, 1.9873F, 0, 10, 13, 0.0F, false));
+
+			wing2 = new RendererModel(this);
+			wing2.func_78793_a(-4.25F, 6.25F, 4.75F);
+			setRotationAngle(wing2, -0.2618F, -0.5236F, 0.0F);
+			body.func_78792_a(wing2);
+			wing2.field_78804_l.add(new ModelBox(wing2, 0, 41, -4.0F, -14.5F, -5.7942F, 0, 10, 13, 0.0F, false));
+
+			// The arms and the biped legs have no boxes, so rendering them draws nothing.
+			leftArm = new RendererModel(this);
+			leftArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+
+			rightArm = new RendererModel(this);
+			rightArm.func_78793_a(5.0F, 2.0F, 0.0F);
+
+			leftLeg = new RendererModel(this);
+			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+
+			rightLeg = new RendererModel(this);
+			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+
+			leg0 = new RendererModel(this);
+			leg0.func_78793_a(4.0F, 12.0F, 7.0F);
+			leg0.field_78804_l.add(new ModelBox(leg0, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
+
+			leg1 = new RendererModel(this);
+			leg1.func_78793_a(-4.0F, 12.0F, 7.0F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
+
+			leg2 = new RendererModel(this);
+			leg2.func_78793_a(4.0F, 12.0F, -6.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 16, -2.0F, 0.0F, -1.0F, 4, 12, 4, 0.0F, true));
+
+			leg3 = new RendererModel(this);
+			leg3.func_78793_a(-4.0F, 12.0F, -6.0F);
+			leg3.field_78804_l.add(new ModelBox(leg3, 0, 16, -2.0F, 0.0F, -1.0F, 4, 12, 4, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			leftArm.func_78785_a(f5);
+			rightArm.func_78785_a(f5);
+			leftLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(f5);
+			leg0.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			leg3.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Turns the head yaw from degrees to radians; 90 degrees becomes about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Legs 0 and 2 swing opposite to legs 1 and 3, each scaled by the limb swing amount
+			// f1, so a standing entity (f1 = 0) keeps its legs straight.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+
+}

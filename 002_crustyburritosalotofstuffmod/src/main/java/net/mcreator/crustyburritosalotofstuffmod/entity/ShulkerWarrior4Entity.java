@@ -1,0 +1,286 @@
+package net.mcreator.crustyburritosalotofstuffmod.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.FollowMobGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CrustyburritosalotofstuffmodModElements.ModElement.Tag
+public class ShulkerWarrior4Entity extends CrustyburritosalotofstuffmodModElements.ModElement {
+	public static EntityType entity = null;
+	public ShulkerWarrior4Entity(CrustyburritosalotofstuffmodModElements instance) {
+		// 620 is passed to the element superclass as given.
+		super(instance, 620);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The builder sets a hitbox of 0.6 wide by 1.8 tall, tracking within 64 blocks, and an
+		// update interval of 3.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("shulkerwarrior4")
+						.setRegistryName("shulkerwarrior4");
+		// A supplier is stored, not the value, because entity is only read when registration runs.
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome registered as "the_end" gets the spawn entry; every other biome is
+			// skipped. The entry has weight 5 and a group size of 1 to 2.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// This runs in common setup, after initElements has assigned entity, so the spawn
+			// entry never holds a null type.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 2));
+		}
+		// Spawn placement is registered once for the type, outside the biome loop, so it applies
+		// wherever the entry allows a spawn.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+		DungeonHooks.addDungeonMob(entity, 180);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modelshulker_warrior(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The same texture is returned no matter which entity is passed.
+					return new ResourceLocation("crustyburritosalotofstuffmod:textures/variant_3.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// This client-side constructor takes the type from the static field, so it depends on
+			// initElements having run before any spawn packet arrives.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// field_70728_aV is set to 11 for every instance of this mob.
+			field_70728_aV = 11;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is used so the client can build the entity through the
+			// custom client factory set in initElements.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// A lower number means a higher priority. Retaliating against whoever hurt this mob
+			// comes before seeking the nearest player.
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3,
+					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			// Movement goals run on a separate selector from the target goals. Melee at 1.2x speed
+			// outranks following, wandering, looking and swimming.
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage equal to DamageSource.field_76379_h is refused here, before the superclass
+			// sees it. Returning false reports that no damage was applied.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it exists, so an attribute the superclass didn't
+			// register is skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
+			// Some mob types don't register this attribute by default, so it is registered first
+			// when missing. The set call below it then never sees a null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	public static class Modelshulker_warrior extends EntityModel<Entity> {
+		private final RendererModel shulk;
+		private final RendererModel head;
+		private final RendererModel right_leg;
+		private final RendererModel left_leg;
+		private final RendererModel right_arm;
+		private final RendererModel left_arm;
+		private final RendererModel body;
+		public Modelshulker_warrior() {
+			// The texture sheet is 64x64, and every box's texture offset must fit inside it.
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+			shulk = new RendererModel(this);
+			// The root sits at y 24 and its children are placed at negative y, so their positions
+			// are relative to the model's base.
+			shulk.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -24.0F, 0.0F);
+			shulk.func_78792_a(head);
+			// Two boxes share one shape but are drawn with different inflation, 0.75 and 1.25, and
+			// take texture from different offsets.
+			head.field_78804_l.add(new ModelBox(head, 40, 46, -3.0F, -7.0F, -3.0F, 6, 6, 6, 0.75F, false));
+			head.field_78804_l.add(new ModelBox(head, 40, 32, -3.0F, -7.0F, -3.0F, 6, 6, 6, 1.25F, false));
+
+			right_leg = new RendererModel(this);
+			right_leg.func_78793_a(-2.0F, -12.0F, 0.0F);
+			shulk.func_78792_a(right_leg);
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 40, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 40, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F, false));
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 40, 0, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.5F, false));
+
+			left_leg = new RendererModel(this);
+			left_leg.func_78793_a(2.0F, -12.0F, 0.0F);
+			shulk.func_78792_a(left_leg);
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 40, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 40, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F, false));
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 40, 0, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.5F, false));
+
+			right_arm = new RendererModel(this);
+			right_arm.func_78793_a(-4.0F, -22.0F, 0.0F);
+			shulk.func_78792_a(right_arm);
+			right_arm.field_78804_l.add(new ModelBox(right_arm, 0, 16, -4.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			right_arm.field_78804_l.add(new ModelBox(right_arm, 40, 0, -4.0F, -2.0F, -2.0F, 4, 12, 4, 0.125F, false));
+
+			left_arm = new RendererModel(this);
+			left_arm.func_78793_a(4.0F, -22.0F, 0.0F);
+			shulk.func_78792_a(left_arm);
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 40, 16, 0.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 40, 0, 0.0F, -2.0F, -2.0F, 4, 12, 4, 0.125F, false));
+
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, -24.0F, 0.0F);
+			shulk.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, 0.25F, false));
+			body.field_78804_l.add(new ModelBox(body, 16, 0, -4.0F, 0.0F, -2.0F, 8, 12, 4, 0.5F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is rendered. Each part is drawn through its parent, and f5 is the
+			// scale.
+			shulk.func_78785_a(f5);
+		}
+
+		/**
+		 * The rotation angles are given in radians.
+		 */
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// f3 is the head yaw in degrees; dividing by 180/PI converts it to radians, so a yaw
+			// of 90 becomes about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Both legs use the same cosine with opposite signs, so they always swing as mirror
+			// images of each other.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The arms swing at 0.6662 of the limb phase, and adding PI puts the right arm half a
+			// cycle behind the left arm. f1 scales both arms, so they stay still when f1 is 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}
