@@ -78,7 +78,7 @@ public class EntityRockCandyElemental extends ElementsCrustyburritosalotofstuffm
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving<EntityCustom>(renderManager, new Modelrockcandyelemental(), 0.5f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				protected ResourceLocation func_110775_a(EntityCustom entity) {
 					return new ResourceLocation("crustyburritosalotofstuffmod:textures/rockcandyelemental.png");
 				}
 			};

@@ -102,6 +102,7 @@ public class ProcedureHardenedenchant extends ElementsCrustyburritosalotofstuffm
 		dependencies.put("z", k);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
+		dependencies.put("sourceentity", event.getSource().func_76346_g());
 		dependencies.put("event", event);
 		executeProcedure(dependencies);
 	}

@@ -17,6 +17,8 @@ public class LootTableCreeper extends ElementsCrustyburritosalotofstuffmodMod.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		LootTableList.func_186375_a(new ResourceLocation("minecraft", "entities/creeper"));
+		// The built-in table is already registered, and registering a name twice throws.
+		if (!LootTableList.func_186374_a().contains(new ResourceLocation("minecraft", "entities/creeper")))
+			LootTableList.func_186375_a(new ResourceLocation("minecraft", "entities/creeper"));
 	}
 }

@@ -60,7 +60,7 @@ public class AbysalCyclopsEntity extends CrustyburritosalotofstuffmodModElements
 		// The static field must be set before the spawn egg and the packet constructor use it. The
 		// tracking range, interval and velocity flag control client sync, and the hitbox is 0.6
 		// wide by 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("abysalcyclops").setRegistryName("abysalcyclops"));
 		// The supplier returns the already built type, so the entity list and the spawn egg share

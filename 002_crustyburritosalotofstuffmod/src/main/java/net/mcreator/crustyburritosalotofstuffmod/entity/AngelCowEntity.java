@@ -60,7 +60,7 @@ public class AngelCowEntity extends CrustyburritosalotofstuffmodModElements.ModE
 	public void initElements() {
 		// The 0.6 by 1.8 hitbox and the "angel_cow" id are fixed here; the spawn egg and the
 		// renderer both rely on this same static entity.
-		entity = (EntityType.Builder.func_220322_a(AngelCowEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(AngelCowEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngelCowEntity.CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("angel_cow").setRegistryName("angel_cow"));
 		// Suppliers delay reading entity until registration, after initElements has assigned it.

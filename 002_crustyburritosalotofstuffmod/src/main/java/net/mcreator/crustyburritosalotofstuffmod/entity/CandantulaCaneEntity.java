@@ -60,7 +60,7 @@ public class CandantulaCaneEntity extends CrustyburritosalotofstuffmodModElement
 		// The packet-based CustomEntity constructor is the client factory, so the client builds
 		// the mob from the spawn packet that func_213297_N sends. 0.6 by 1.8 is the hitbox width
 		// and height in blocks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("candantulacane")
 						.setRegistryName("candantulacane");

@@ -64,7 +64,7 @@ public class CreepoveEntity extends CrustyburritosalotofstuffmodModElements.ModE
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; the client is sent position updates every 3 ticks within
 		// a 64-block tracking range.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("creepove").setRegistryName("creepove");
 		// Added as a supplier so the list reads the field only after it has been assigned above.

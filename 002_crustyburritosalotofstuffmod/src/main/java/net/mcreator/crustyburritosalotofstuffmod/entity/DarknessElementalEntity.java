@@ -66,7 +66,7 @@ public class DarknessElementalEntity extends CrustyburritosalotofstuffmodModElem
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8. The tracking range is 64, with an update interval of 3.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("darkness_elemental").setRegistryName("darkness_elemental");
 		// The registry gets a supplier instead of the value, so it reads the static field when the

@@ -58,7 +58,7 @@ public class DemonWandererEntity extends CrustyburritosalotofstuffmodModElements
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.8 tall; trackingRange 64 and updateInterval 3 ticks set how far
 		// away and how often clients receive position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("demonwanderer").setRegistryName("demonwanderer");
 		// Registered through suppliers because entity is only assigned inside this method; the

@@ -59,7 +59,7 @@ public class DesertedEntity extends CrustyburritosalotofstuffmodModElements.ModE
 	public void initElements() {
 		// Hitbox is 0.4 wide and 0.3 tall, much smaller than the rendered model; velocity updates
 		// every 3 ticks within a 64-block tracking range.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f))
 				.func_206830_a("deserted").setRegistryName("deserted");
 		elements.entities.add(() -> entity);

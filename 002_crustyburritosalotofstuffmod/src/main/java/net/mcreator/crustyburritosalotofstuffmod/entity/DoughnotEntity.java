@@ -63,7 +63,7 @@ public class DoughnotEntity extends CrustyburritosalotofstuffmodModElements.ModE
 	public void initElements() {
 		// The client factory lambda reads the static entity field when a spawn packet arrives, so
 		// this assignment must finish before any client-side spawn.
-		entity = (EntityType) EntityType.Builder.func_220322_a((entityType, world) -> new CustomEntity(entityType, world),
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a((entityType, world) -> new CustomEntity(entityType, world),
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory((spawnEntity, world) -> new CustomEntity(entity, world)).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("doughnot").setRegistryName("doughnot");

@@ -57,7 +57,7 @@ public class DurackEntity extends CrustyburritosalotofstuffmodModElements.ModEle
 		// The hitbox is 0.6 wide and 1.8 tall. The same CustomEntity::new reference serves both
 		// the server factory and the client spawn-packet factory, so both sides build the same
 		// class.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("durack").setRegistryName("durack");
 		// The registration lambdas read the static field lazily, so they only see the entity once

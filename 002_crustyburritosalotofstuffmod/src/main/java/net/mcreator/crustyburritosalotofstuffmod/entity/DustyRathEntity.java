@@ -58,7 +58,7 @@ public class DustyRathEntity extends CrustyburritosalotofstuffmodModElements.Mod
 	public void initElements() {
 		// The static field is filled only here, so init() and the packet constructor of
 		// CustomEntity depend on initElements() having run first; before that they see null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dusty_rath")
 				.setRegistryName("dusty_rath");
 		// Suppliers are queued rather than the values themselves, so registration happens later

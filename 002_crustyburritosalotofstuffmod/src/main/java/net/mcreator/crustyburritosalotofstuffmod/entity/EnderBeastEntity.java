@@ -57,7 +57,7 @@ public class EnderBeastEntity extends CrustyburritosalotofstuffmodModElements.Mo
 	public void initElements() {
 		// The width and height given here set the hitbox, not the model size, so the 0.4 by 0.3
 		// box is much smaller than the drawn model.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("ender_beast")
 						.setRegistryName("ender_beast");

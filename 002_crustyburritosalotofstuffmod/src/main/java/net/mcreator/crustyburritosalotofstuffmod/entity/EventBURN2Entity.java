@@ -67,7 +67,7 @@ public class EventBURN2Entity extends CrustyburritosalotofstuffmodModElements.Mo
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(EventBURN2Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(EventBURN2Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(EventBURN2Entity.CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("event_burn_2")
 				.setRegistryName("event_burn_2");

@@ -66,7 +66,7 @@ public class EventCHUNKED1Entity extends CrustyburritosalotofstuffmodModElements
         // makes server instances, and the client factory makes client instances from the spawn
         // packet. Tracking range is 64 and position updates go out every 3 ticks; the hitbox is
         // 0.4 wide and 0.3 tall.
-        entity = (EntityType) EntityType.Builder.func_220322_a(EventCHUNKED1Entity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(EventCHUNKED1Entity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(EventCHUNKED1Entity.CustomEntity::new).func_220321_a(0.4f, 0.3f)
                 .func_206830_a("event_chunked_1").setRegistryName("event_chunked_1");

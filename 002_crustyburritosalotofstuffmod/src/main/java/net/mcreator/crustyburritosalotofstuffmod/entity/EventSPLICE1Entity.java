@@ -62,7 +62,7 @@ public class EventSPLICE1Entity extends CrustyburritosalotofstuffmodModElements.
 	public void initElements() {
 		// The size is 0.4 wide by 0.3 high. The builder is built with the name "event_splice_1",
 		// and the same string is used as the registry name, so both must be changed together.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4F, 0.3F)
 				.func_206830_a("event_splice_1").setRegistryName("event_splice_1"));
 		// The supplier reads the static field lazily, so it sees the value assigned above only if

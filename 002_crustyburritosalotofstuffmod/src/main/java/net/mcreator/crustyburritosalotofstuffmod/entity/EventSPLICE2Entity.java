@@ -66,7 +66,7 @@ public class EventSPLICE2Entity extends CrustyburritosalotofstuffmodModElements.
 	@Override
 	public void initElements() {
 		// The client factory reuses the packet constructor, and func_220321_a is given 0.4 by 0.3.
-		entity = (EntityType.Builder.func_220322_a(EventSPLICE2Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(EventSPLICE2Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EventSPLICE2Entity.CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f)).func_206830_a("event_splice_2").setRegistryName("event_splice_2");
 		elements.entities.add(() -> entity);

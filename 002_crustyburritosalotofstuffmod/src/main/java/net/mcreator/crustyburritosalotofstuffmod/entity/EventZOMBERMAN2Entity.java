@@ -72,7 +72,7 @@ public class EventZOMBERMAN2Entity extends CrustyburritosalotofstuffmodModElemen
 	public void initElements() {
 		// The hitbox is 0.4 wide by 0.3 tall. The registry name and the builder id must stay the
 		// same string, or saved entities will not load.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
 				.func_206830_a("event_zomberman_2")).setRegistryName("event_zomberman_2");
 		// A supplier is stored so the registry reads the field only after it has been assigned.

@@ -70,7 +70,7 @@ public class EventZOMBERMANEntity extends CrustyburritosalotofstuffmodModElement
 	public void initElements() {
 		// The hitbox is 0.4 by 0.3. The id "event_zomberman1" is saved with the entity, so
 		// renaming it orphans existing mobs.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
 				.func_206830_a("event_zomberman1")).setRegistryName("event_zomberman1");
 		// The supplier delays reading the field until registry time.

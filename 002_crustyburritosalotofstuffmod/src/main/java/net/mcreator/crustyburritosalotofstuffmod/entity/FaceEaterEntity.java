@@ -62,7 +62,7 @@ public class FaceEaterEntity extends CrustyburritosalotofstuffmodModElements.Mod
 	public void initElements() {
 		// Builds the type once; the hitbox is 0.6 wide and 1.8 tall, and clients are updated every
 		// 3 ticks within a 64-block tracking range.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("face_eater").setRegistryName("face_eater");
 		// Registered through a supplier so the field is read only when registration runs, after

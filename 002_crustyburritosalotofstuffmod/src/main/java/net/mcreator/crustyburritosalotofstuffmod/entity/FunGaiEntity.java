@@ -58,7 +58,7 @@ public class FunGaiEntity extends CrustyburritosalotofstuffmodModElements.ModEle
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The same id "fun_gai" names the type, the egg and
 		// the registry entry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("fun_gai")
 				.setRegistryName("fun_gai");
 		// Registration reads the field through this lambda, so the type must be assigned before

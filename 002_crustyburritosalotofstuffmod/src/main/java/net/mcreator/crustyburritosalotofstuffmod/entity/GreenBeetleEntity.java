@@ -61,7 +61,7 @@ public class GreenBeetleEntity extends CrustyburritosalotofstuffmodModElements.M
 	public void initElements() {
 		// The same constructor reference serves as the server factory and, below, as the client
 		// factory for network-spawned copies; the hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("green_beetle")
 				.setRegistryName("green_beetle");

@@ -59,7 +59,7 @@ public class GrinixEntity extends CrustyburritosalotofstuffmodModElements.ModEle
 		// The static type is assigned here and read later by the spawn egg, the biome spawn setup,
 		// the placement rule, the dungeon hook and the packet constructor; none of those may run
 		// before this method.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("grinix").setRegistryName("grinix");
 		elements.entities.add(() -> entity);

@@ -63,7 +63,7 @@ public class GroveDEntity extends CrustyburritosalotofstuffmodModElements.ModEle
 	public void initElements() {
 		// Hitbox is 0.4 wide by 0.3 tall, far lower than the model drawn by the renderer, so
 		// collision and targeting use that small box rather than the visible body.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f))
 						.func_206830_a("grove_d").setRegistryName("grove_d");

@@ -62,7 +62,7 @@ public class IceScreamEntity extends CrustyburritosalotofstuffmodModElements.Mod
 		// Spawn packets route to the FMLPlayMessages constructor through the custom client
 		// factory, which is why that constructor exists and why the spawn packet override below
 		// uses NetworkHooks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("icescream")
 				.setRegistryName("icescream");

@@ -63,7 +63,7 @@ public class InfinitePurpEntity extends CrustyburritosalotofstuffmodModElements.
 		// Builds and stores the entity type in the static field, which both constructors and the
 		// spawn egg read. The hitbox is 4.7 wide and 1.8 high, and the registry name matches the
 		// spawn egg's.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(4.7f, 1.8f).func_206830_a("infinitepurp")
 				.setRegistryName("infinitepurp");

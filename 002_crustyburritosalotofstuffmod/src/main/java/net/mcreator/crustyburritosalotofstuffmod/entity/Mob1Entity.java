@@ -59,7 +59,7 @@ public class Mob1Entity extends CrustyburritosalotofstuffmodModElements.ModEleme
 		// creation, and the packet one serves client-side creation from the spawn packet. The size
 		// is 0.6 wide by 1.8 tall, and the same string is used as the type id and the registry
 		// name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("mob1").setRegistryName("mob1");
 		// The supplier defers the lookup, so it returns whatever entity holds when the registry

@@ -57,7 +57,7 @@ public class Mob22Entity extends CrustyburritosalotofstuffmodModElements.ModElem
 	public void initElements() {
 		// As in the other element, both constructors serve as server and client factories. The box
 		// is 0.6 by 1.8, and "mob22" is both the type id and the registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("mob22").setRegistryName("mob22");
 		// The supplier reads the static entity lazily, so it yields the built type rather than the

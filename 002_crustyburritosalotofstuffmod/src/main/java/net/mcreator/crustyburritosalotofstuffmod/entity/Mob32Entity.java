@@ -57,7 +57,7 @@ public class Mob32Entity extends CrustyburritosalotofstuffmodModElements.ModElem
 	public void initElements() {
 		// The spawn-packet factory must be set here, or clients could not build the mob from
 		// NetworkHooks packets. The hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("mob32").setRegistryName("mob32");
 		// Registration is deferred through suppliers. The entity is built above before either

@@ -58,7 +58,7 @@ public class Mob34Entity extends CrustyburritosalotofstuffmodModElements.ModElem
 	@Override
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 high; the renderer's shadow below uses radius 0.5.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("mob34")
 						.setRegistryName("mob34");

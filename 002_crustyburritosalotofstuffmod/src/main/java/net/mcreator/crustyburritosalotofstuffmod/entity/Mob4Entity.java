@@ -59,7 +59,7 @@ public class Mob4Entity extends CrustyburritosalotofstuffmodModElements.ModEleme
 	public void initElements() {
 		// The type is built once here and stored statically; CustomEntity's packet constructor and
 		// the spawn egg both read this field, so they must not run before this method.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mob4").setRegistryName("mob4");
 		// Registration is deferred through suppliers so the registry receives the same instance

@@ -70,7 +70,7 @@ public class Mob8Entity extends CrustyburritosalotofstuffmodModElements.ModEleme
 	public void initElements() {
 		// The builder's hitbox is 0.6 wide and 1.8 tall, while the model spans 64 pixels across.
 		// Collision therefore covers only a small part of what is drawn.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("mob8")
 						.setRegistryName("mob8");

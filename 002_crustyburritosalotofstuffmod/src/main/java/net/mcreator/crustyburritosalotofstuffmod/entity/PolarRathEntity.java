@@ -60,7 +60,7 @@ public class PolarRathEntity extends CrustyburritosalotofstuffmodModElements.Mod
 	public void initElements() {
 		// The builder result is stored in the static field before the spawn egg supplier runs, so
 		// the egg and spawn setup must read it only after this method has run.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("polar_rath").setRegistryName("polar_rath"));
 		elements.entities.add(() -> entity);

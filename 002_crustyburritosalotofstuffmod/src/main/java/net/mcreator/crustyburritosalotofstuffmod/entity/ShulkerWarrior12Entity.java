@@ -55,7 +55,7 @@ public class ShulkerWarrior12Entity extends CrustyburritosalotofstuffmodModEleme
 	@Override
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; tracked within 64 blocks and updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("shulkerwarrior12").setRegistryName("shulkerwarrior12");
 		// Registered through a supplier so the list reads the static field after initElements has

@@ -58,7 +58,7 @@ public class ShulkerWarrior5Entity extends CrustyburritosalotofstuffmodModElemen
 		// Box 0.6 wide and 1.8 tall in blocks; tracked within 64 blocks and synced every 3 ticks
 		// with velocity. Registered under the same name as its registry name, so renaming one
 		// without the other splits the id.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("shulkerwarrior5").setRegistryName("shulkerwarrior5");
 		// A supplier is queued rather than the value because entity is still null until

@@ -60,7 +60,7 @@ public class ShulkerWarrior9Entity extends CrustyburritosalotofstuffmodModElemen
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; tracked within 64 blocks and updated every 3 ticks with
 		// velocity sync.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("shulkerwarrior9").setRegistryName("shulkerwarrior9");
 		// The supplier reads the static field lazily, so the list sees the value assigned just

@@ -62,7 +62,7 @@ public class UnholySpawnEntity extends CrustyburritosalotofstuffmodModElements.M
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The same registry name is reused for the spawn egg
 		// below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)

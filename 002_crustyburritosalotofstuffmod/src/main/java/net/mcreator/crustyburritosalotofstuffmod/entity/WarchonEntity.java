@@ -71,7 +71,7 @@ public class WarchonEntity extends CrustyburritosalotofstuffmodModElements.ModEl
 	@Override
 	public void initElements() {
 		// Tracked within 64 blocks and updated every 3 ticks; the hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("warchon").setRegistryName("warchon");
 		// Registered through suppliers so the lambda reads entity when the registry runs, not when

@@ -65,7 +65,7 @@ public class ZombermanEntity extends CrustyburritosalotofstuffmodModElements.Mod
 	public void initElements() {
 		// The client factory lets the client build the entity from Forge's spawn packet; without
 		// it the custom spawn packet below has nothing to construct from.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f).func_206830_a("zomberman").setRegistryName("zomberman"));
 		// Suppliers defer reading the field until registration asks for it.

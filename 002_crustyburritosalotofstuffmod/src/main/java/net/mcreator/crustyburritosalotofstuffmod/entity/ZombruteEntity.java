@@ -63,7 +63,7 @@ public class ZombruteEntity extends CrustyburritosalotofstuffmodModElements.ModE
 	public void initElements() {
 		// Uses the same hitbox size and tracking settings as the Zomberman element; the client
 		// factory is needed for the Forge spawn packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f).func_206830_a("zombrute").setRegistryName("zombrute"));
 		elements.entities.add(() -> entity);

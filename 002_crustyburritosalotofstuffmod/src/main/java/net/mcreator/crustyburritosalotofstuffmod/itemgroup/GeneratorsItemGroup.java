@@ -1,0 +1,38 @@
+package net.mcreator.crustyburritosalotofstuffmod.itemgroup;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CrustyburritosalotofstuffmodModElements.ModElement.Tag
+public class GeneratorsItemGroup extends CrustyburritosalotofstuffmodModElements.ModElement {
+	public GeneratorsItemGroup(CrustyburritosalotofstuffmodModElements instance) {
+		super(instance, 211);
+	}
+
+	@Override
+	public void initElements() {
+		// Made here, before the item registry event, so the items' properties find it set.
+		tab = new ItemGroup("tabgenerators") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The 1.12 tab showed the chicken generator, which has no 1.14 class; the gravitational
+				// turret is the generator block of this group.
+				// Looked up by registry name when the icon is first drawn, after items are registered.
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crustyburritosalotofstuffmod:gravitational_turret")), (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				// The only group with a search bar; its background is the one with room for the field.
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+	public static ItemGroup tab;
+}

@@ -1,0 +1,29 @@
+package net.mcreator.crustyburritosalotofstuffmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run on touch: the living entity given as "entity" gets Hunger for 60 ticks (the 1.14 callers pass the mob itself).
+ */
+@CrustyburritosalotofstuffmodModElements.ModElement.Tag
+public class DesertedPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {
+	public DesertedPlayerCollidesWithThisEntityProcedure(CrustyburritosalotofstuffmodModElements instance) {
+		super(instance, 1240);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DesertedPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,206 @@
+package net.mcreator.crustyburritosalotofstuffmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.crustyburritosalotofstuffmod.block.AbysalBrickSlabs1Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.AbysalBrickWall2Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.AbysalDirtBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.AbysalGrassBlockBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.AbysalLog1Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.Candyleaves1Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.CrystalBlockBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.DivineDirtBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.DivineGatewayBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurpBrickStairs1Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurpFence1Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesMushroom3Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesStoneBlock;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.ArmorItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BlocksItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BossesItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.GeneratorsItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.GunsItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.MaterialsItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.NewMusicDiscsItemGroup;
+import net.mcreator.crustyburritosalotofstuffmod.itemgroup.SwordsAndToolsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.WallBlock;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Launcher;
+
+/** The 1.14.4 blocks, biomes and item groups, through the started mod. */
+class Blocks114Test {
+	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+	private World world;
+	private PlayerEntity player;
+
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	private void newWorld() {
+		world = new World();
+		player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+	}
+
+	/** The player right-clicks face of the block at pos holding one block item; returns where it went and its state. */
+	private BlockState place(Block block, BlockPos pos, Direction face) {
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(block, 1));
+		block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b(), "not placed: " + block);
+		BlockPos at = world.func_180495_p(pos).func_177230_c() == block ? pos : pos.func_177972_a(face);
+		return world.func_180495_p(at);
+	}
+
+	private static <T extends Comparable<T>> T get(BlockState state, IProperty<T> property) {
+		return state.func_177229_b(property);
+	}
+
+	@Test
+	void blocksRegisterWithTheSettingsTheirCodeGives() {
+		newWorld();
+		Object[][] rows = {{AbysalDirtBlock.block, 4f, 25.5f, 0, ToolType.SHOVEL, 3}, {AbysalGrassBlockBlock.block, 4f, 26.5f, 0, ToolType.SHOVEL, 3},
+				{PurplishesMushroom3Block.block, 1f, 10f, 9, null, -1}, {DivineGatewayBlock.block, 10f, 100f, 15, ToolType.PICKAXE, 1},
+				{AbysalBrickSlabs1Block.block, 5.25f, 34.5f, 4, ToolType.PICKAXE, 3}, {PurpFence1Block.block, 2.6f, 18.5f, 9, ToolType.AXE, 2},
+				{PurpBrickStairs1Block.block, 2.5f, 19f, 9, ToolType.PICKAXE, 2}, {Candyleaves1Block.block, 1f, 10f, 0, null, -1}};
+		for (Object[] r : rows) {
+			Block b = (Block) r[0];
+			BlockState s = b.func_176223_P();
+			assertEquals(r[1], b.func_176195_g(s, world, ORIGIN), b.toString());
+			assertEquals(r[2], b.getExplosionResistance(), b.toString());
+			assertEquals(r[3], b.getLightValue(s), b.toString());
+			assertEquals(r[4], b.getHarvestTool(s), b.toString());
+			assertEquals(r[5], b.getHarvestLevel(s), b.toString());
+			assertEquals(BlocksItemGroup.tab, b.func_199767_j().func_77640_w(), b.toString());
+		}
+	}
+
+	@Test
+	void brokenBlocksDropWhatTheirCodeGives() {
+		newWorld();
+		Object[][] rows = {{AbysalGrassBlockBlock.block.func_176223_P(), AbysalDirtBlock.block, 1}, {CrystalBlockBlock.block.func_176223_P(), CrystalBlockBlock.block, 1},
+				{AbysalBrickSlabs1Block.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), AbysalBrickSlabs1Block.block, 2},
+				{AbysalBrickSlabs1Block.block.func_176223_P(), AbysalBrickSlabs1Block.block, 1}, {Candyleaves1Block.block.func_176223_P(), Candyleaves1Block.block, 1}};
+		for (Object[] r : rows) {
+			world.func_175656_a(ORIGIN, (BlockState) r[0]);
+			world.func_175655_b(ORIGIN, true);
+			List<ItemStack> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
+					.collect(Collectors.toList());
+			assertEquals(1, drops.size(), r[0].toString());
+			assertEquals(((Block) r[1]).func_199767_j(), drops.get(0).func_77973_b(), r[0].toString());
+			assertEquals(r[2], drops.get(0).func_190916_E(), r[0].toString());
+			assertTrue(world.func_175623_d(ORIGIN));
+			world.getEntities().forEach(e -> e.func_70106_y());
+		}
+	}
+
+	@Test
+	void placedLogsSlabsStairsAndLeavesTakeTheirStates() {
+		newWorld();
+		world.func_175656_a(ORIGIN, Blocks.field_150348_b.func_176223_P());
+		// the log's facing follows the clicked face: west/east -> up, north/south -> east, up/down -> south
+		Direction[][] logFaces = {{Direction.WEST, Direction.UP}, {Direction.NORTH, Direction.EAST}, {Direction.UP, Direction.SOUTH}};
+		for (Direction[] f : logFaces) {
+			assertEquals(f[1], get(place(AbysalLog1Block.block, ORIGIN, f[0]), AbysalLog1Block.CustomBlock.FACING));
+			world.func_175655_b(ORIGIN.func_177972_a(f[0]), false);
+		}
+		// a slab on a top face is a bottom slab, a second one on it makes it double; under a block it is a top slab
+		assertEquals(SlabType.BOTTOM, get(place(AbysalBrickSlabs1Block.block, ORIGIN, Direction.UP), SlabBlock.field_196505_a));
+		assertEquals(SlabType.DOUBLE, get(place(AbysalBrickSlabs1Block.block, ORIGIN.func_177984_a(), Direction.UP), SlabBlock.field_196505_a));
+		assertEquals(SlabType.TOP, get(place(AbysalBrickSlabs1Block.block, ORIGIN, Direction.DOWN), SlabBlock.field_196505_a));
+		// stairs face where the player looks and hang upside down under a block
+		player.field_70177_z = 90f;
+		BlockState stairs = place(PurpBrickStairs1Block.block, ORIGIN, Direction.NORTH);
+		assertEquals(Direction.WEST, get(stairs, StairsBlock.field_176309_a));
+		assertEquals(Half.BOTTOM, get(stairs, StairsBlock.field_176308_b));
+		world.func_175655_b(ORIGIN.func_177977_b(), false);
+		assertEquals(Half.TOP, get(place(PurpBrickStairs1Block.block, ORIGIN, Direction.DOWN), StairsBlock.field_176308_b));
+		// placed leaves never decay
+		assertTrue(get(place(Candyleaves1Block.block, ORIGIN, Direction.SOUTH), LeavesBlock.field_208495_b));
+	}
+
+	@Test
+	void placedFencesAndWallsJoinTheirNeighbours() {
+		newWorld();
+		world.func_175656_a(ORIGIN, Blocks.field_150348_b.func_176223_P());
+		BlockPos east1 = ORIGIN.func_177974_f(), east2 = east1.func_177974_f();
+		// a wall against stone joins it and has a post; a second wall beyond makes the first one a straight run without a post
+		BlockState wall = place(AbysalBrickWall2Block.block, ORIGIN, Direction.EAST);
+		assertTrue(get(wall, WallBlock.field_196414_y) && get(wall, WallBlock.field_176256_a) && !get(wall, WallBlock.field_196411_b));
+		place(AbysalBrickWall2Block.block, east1, Direction.EAST);
+		wall = world.func_180495_p(east1);
+		assertTrue(get(wall, WallBlock.field_196414_y) && get(wall, WallBlock.field_196411_b) && !get(wall, WallBlock.field_176256_a));
+		// fences join stone and fences of their own wood
+		world.func_175655_b(east1, false);
+		world.func_175655_b(east2, false);
+		BlockState fence = place(PurpFence1Block.block, ORIGIN, Direction.EAST);
+		assertTrue(get(fence, FenceBlock.field_196414_y) && !get(fence, FenceBlock.field_196411_b));
+		place(PurpFence1Block.block, east1, Direction.EAST);
+		assertTrue(get(world.func_180495_p(east1), FenceBlock.field_196411_b) && get(world.func_180495_p(east2), FenceBlock.field_196414_y));
+	}
+
+	@Test
+	void biomesCarryTheirSurfaceBlocks() {
+		Object[][] rows = {{"divine_biome", DivineDirtBlock.block, DivineDirtBlock.block}, {"purplishesbiome", PurplishesStoneBlock.block, PurplishesStoneBlock.block},
+				{"creepoime", Blocks.field_196658_i, Blocks.field_150346_d}};
+		for (Object[] r : rows) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod", (String) r[0]));
+			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.getSurfaceBuilderConfig();
+			assertEquals(r[1], surface.getTop().func_177230_c(), (String) r[0]);
+			assertEquals(r[2], surface.getUnder().func_177230_c(), (String) r[0]);
+			assertEquals(r[2], surface.getUnderWaterMaterial().func_177230_c(), (String) r[0]);
+		}
+		assertTrue(BiomeDictionary.hasType(ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:divine_biome")), BiomeDictionary.Type.END));
+	}
+
+	@Test
+	void itemGroupsShowTheirIcons() {
+		Object[][] rows = {{ArmorItemGroup.tab, "tabarmor", "darkarmor_chestplate"}, {BlocksItemGroup.tab, "tabblocks", "abysalbrick"},
+				{BossesItemGroup.tab, "tabbosses", "livingpurp"}, {GeneratorsItemGroup.tab, "tabgenerators", "gravitational_turret"},
+				{GunsItemGroup.tab, "tabguns", "shadowlauncher"}, {MaterialsItemGroup.tab, "tabmaterials", "bottle_of_poison"},
+				{NewMusicDiscsItemGroup.tab, "tabnewmusicdiscs", "godzillaeminem"}, {SwordsAndToolsItemGroup.tab, "tabswordsandtools", "rainbowsword"}};
+		for (Object[] r : rows) {
+			ItemGroup group = (ItemGroup) r[0];
+			assertEquals(r[1], group.getLabel());
+			ItemStack icon = group.func_78016_d();
+			assertEquals(new ResourceLocation("crustyburritosalotofstuffmod", (String) r[2]), icon.func_77973_b().getRegistryName(), group.getLabel());
+			assertEquals(1, icon.func_190916_E());
+			// only the generators group has a search bar, on its own background
+			assertEquals(group == GeneratorsItemGroup.tab, group.hasSearchBar());
+			assertEquals(group == GeneratorsItemGroup.tab ? "item_search.png" : "items.png", group.getBackgroundImageName());
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's PropertyBool: a true/false block-state property.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyBool implements IProperty<Boolean> {
+	private final String name;
+
+	protected PropertyBool(String name) {
+		this.name = name;
+	}
+
+	/** create */
+	public static PropertyBool func_177716_a(String name) {
+		return new PropertyBool(name);
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public Collection<Boolean> func_177700_c() {
+		return List.of(true, false);
+	}
+
+	public Class<Boolean> func_177699_b() {
+		return Boolean.class;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

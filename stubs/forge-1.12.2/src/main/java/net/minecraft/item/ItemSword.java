@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.12.2's ItemSword: a weapon of a ToolMaterial; 3 + material damage, worn by hits.
+package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemSword extends Item {
+	private final float field_150934_a; // attackDamage
+	private final Item.ToolMaterial field_150933_b; // material
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_150933_b = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		this.field_150934_a = 3.0F + material.func_78000_c();
+	}
+
+	/** getAttackDamage */
+	public float func_150931_i() {
+		return field_150934_a;
+	}
+
+	/** getToolMaterialName */
+	public String func_150932_j() {
+		return field_150933_b.name();
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		if (state.func_177230_c().func_176195_g(state, world, pos) != 0.0F)
+			stack.func_77972_a(2, entity);
+		return true;
+	}
+
+	/** getItemAttributeModifiers: in the main hand, its attack damage and attack speed */
+	@Override
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			net.minecraft.inventory.EntityEquipmentSlot slot) {
+		com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == net.minecraft.inventory.EntityEquipmentSlot.MAINHAND) {
+			map.put(net.minecraft.entity.SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new net.minecraft.entity.ai.attributes.AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, 0));
+			map.put(net.minecraft.entity.SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new net.minecraft.entity.ai.attributes.AttributeModifier(field_185050_h, "Weapon modifier", (double) -2.4000000953674316D, 0));
+		}
+		return map;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_150933_b.func_77995_e();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's SoundCategory: the volume group a sound plays in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

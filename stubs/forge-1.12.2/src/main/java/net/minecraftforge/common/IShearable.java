@@ -1,0 +1,14 @@
+// Stand-in for Forge's IShearable: a block or entity that shears can take.
+package net.minecraftforge.common;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IShearable {
+	boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos);
+
+	/** What shearing yields. */
+	NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4's IAttributeInstance: an entity's value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's FluidTags: the fluid tags (water, lava).
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.ResourceLocation;
+
+public class FluidTags {
+	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
+	public static final Tag<Fluid> field_206960_b = new Tag<>(new ResourceLocation("lava"));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's ITickList: ticks scheduled for blocks or fluids at positions.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+	boolean func_205359_a(BlockPos pos, T target);
+
+	void func_205360_a(BlockPos pos, T target, int delay);
+}
