@@ -270,4 +270,34 @@ class Entities112Test {
 			ProcedureGardenGolemOnEntityTickUpdate.executeProcedure(java.util.Collections.singletonMap("entity", mob));
 		assertEquals(60, mob.func_110143_aJ());
 	}
+
+	@Test
+	void candyLandMobsSpawnInTheirBiome() {
+		assertSpawn("crustyburritosalotofstuffmod:candylandbiome", EntityChocoGolem.EntityCustom.class, 7, 1, 1);
+		assertSpawn("crustyburritosalotofstuffmod:candylandbiome", EntitySugarBaby.EntityCustom.class, 9, 3, 7);
+		assertEquals(200, new EntityChocoGolem.EntityCustom(world).func_110143_aJ());
+	}
+
+	@Test
+	void iceScreamBurnsFasterAndCreepUltimateSummonsItsCreepers() {
+		EntityLiving ice = spawn(new EntityIceScream.EntityCustom(world), 0, 64, 0);
+		ice.func_70015_d(10);
+		ice.getEntityData().func_74780_a("counter1", 9);
+		tick(ice, 1);
+		assertEquals(43, ice.func_110143_aJ());
+		java.util.Map<String, Object> d = new java.util.HashMap<>();
+		d.put("entity", ice); d.put("x", 0); d.put("y", 64); d.put("z", 0); d.put("world", world);
+		int before = world.field_72996_f.size();
+		for (int i = 0; i < 100 * 40; i++)
+			ProcedureCreepUltimateOnEntityTickUpdate.executeProcedure(d);
+		assertTrue(world.field_72996_f.size() > before);
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityCorruptCreeper.EntityCustom));
+	}
+
+	@Test
+	void mob12RisesAsMob13WhenItDies() {
+		EntityLiving mob12 = spawn(new EntityMob12.EntityCustom(world), 5, 70, 5);
+		mob12.func_70097_a(DamageSource.field_76377_j, 1000);
+		assertEquals(1, world.field_72996_f.stream().filter(e -> e instanceof EntityMob13.EntityCustom).count());
+	}
 }

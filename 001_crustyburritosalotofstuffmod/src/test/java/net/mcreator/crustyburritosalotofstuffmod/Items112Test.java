@@ -3,6 +3,7 @@ package net.mcreator.crustyburritosalotofstuffmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.mcreator.crustyburritosalotofstuffmod.item.ItemLootBag;
 import net.mcreator.crustyburritosalotofstuffmod.item.ItemObsidian;
@@ -161,27 +162,39 @@ class Items112Test {
 		assertEquals(new ResourceLocation(MOD + "mockingbird"), ((ItemRecord) item("mockingbirdeminem")).func_185075_h().getRegistryName());
 	}
 
+	/** right-click, one tick in use (the ice staff fires then), release (the others fire), one more tick */
+	void fire(ItemStack gun) {
+		gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.func_70071_h_();
+		player.func_184597_cx();
+		player.func_70071_h_();
+	}
+
 	@Test
 	void gunsFireTheirBulletWithAmmoOrInCreativeAndTheHitRunsItsProcedure() {
-		// gun, ammo, whether its hit sets the target on fire
-		Object[][] guns = {{"blazebow", "firebolt", true}, {"pheonix_pistol", "firebolt", true}, {"rainbowwand", "rainbowball", false},
-				{"purpcannon", "shadowball", false}};
+		// gun, ammo, what its bullet's hit leaves on the mob
+		Object[][] guns = {{"blazebow", "firebolt", (Predicate<EntityMob>) EntityMob::func_70027_ad},
+				{"pheonix_pistol", "firebolt", (Predicate<EntityMob>) EntityMob::func_70027_ad},
+				{"icestaff", "icearrow", (Predicate<EntityMob>) m -> m.func_70644_a(MobEffects.field_76421_d)},
+				{"rainbowwand", "rainbowball", (Predicate<EntityMob>) m -> !m.func_70027_ad()},
+				{"purpcannon", "shadowball", (Predicate<EntityMob>) m -> !m.func_70027_ad()},
+				{"nightmareshootershooter", "goldlassedcreepsword", (Predicate<EntityMob>) m -> !m.func_70027_ad()}};
 		for (Object[] g : guns) {
 			String name = (String) g[0];
 			// survival without ammo: nothing happens
 			newWorld();
 			ItemStack gun = hold(name, 1);
-			gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-			player.func_184597_cx();
+			fire(gun);
 			assertTrue(all(EntityArrow.class).isEmpty(), name);
 			assertEquals(0, gun.func_77952_i(), name);
-			// survival with two ammo: one bullet, one ammo used, one durability used; it flies along the look (+z)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(item((String) g[1]), 2));
+			// survival with two ammo: one bullet, one ammo (or one use of damageable ammo), one durability; it flies along the look (+z)
+			ItemStack ammo = new ItemStack(item((String) g[1]), 2);
+			player.field_71071_by.field_70462_a.set(5, ammo);
 			EntityMob target = mobAt(0.5, 64, 4.5);
-			gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-			player.func_184597_cx();
+			fire(gun);
 			assertEquals(1, all(EntityArrow.class).size(), name);
-			assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E(), name);
+			assertEquals(ammo.func_77984_f() ? 2 : 1, ammo.func_190916_E(), name);
+			assertEquals(ammo.func_77984_f() ? 1 : 0, ammo.func_77952_i(), name);
 			assertEquals(1, gun.func_77952_i(), name);
 			EntityArrow bullet = all(EntityArrow.class).get(0);
 			assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a, name);
@@ -190,16 +203,16 @@ class Items112Test {
 			assertTrue(bullet.field_70128_L, name + " bullet hits the mob");
 			assertTrue(target.func_110143_aJ() < 20f, name);
 			assertEquals(0, target.func_85035_bI(), name + " leaves no arrow stuck");
-			assertEquals(g[2], target.func_70027_ad(), name);
-			// creative without ammo: a bullet that only creative players pick up, and no wear
+			assertTrue(((Predicate<EntityMob>) g[2]).test(target), name);
+			// creative without ammo: a bullet that only creative players pick up, and no wear; only the nightmare bullet's touch sickens
 			newWorld();
 			player.field_71075_bZ.field_75098_d = true;
 			gun = hold(name, 1);
-			gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-			player.func_184597_cx();
+			fire(gun);
 			assertEquals(1, all(EntityArrow.class).size(), name);
 			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, all(EntityArrow.class).get(0).field_70251_a, name);
 			assertEquals(0, gun.func_77952_i(), name);
+			assertEquals(name.startsWith("nightmare"), player.func_70644_a(MobEffects.field_76431_k), name);
 		}
 	}
 

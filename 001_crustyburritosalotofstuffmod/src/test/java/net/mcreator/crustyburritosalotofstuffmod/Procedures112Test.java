@@ -202,6 +202,18 @@ class Procedures112Test {
 			ProcedureShulkerwarriortickItemInInventoryTick.executeProcedure(deps());
 			assertEquals(i % 16, CrustyburritosalotofstuffmodModVariables.shulkerWarriorVariables);
 		}
+		// the right-click on a block summons warrior n + 1 there, on the server only
+		for (int n = 0; n <= 16; n++) {
+			newWorld();
+			CrustyburritosalotofstuffmodModVariables.shulkerWarriorVariables = n;
+			ProcedureShulkerwarriortickRightClickedOnBlock.executeProcedure(deps("x", 3, "y", 64, "z", -2, "world", world));
+			Entity warrior = world.field_72996_f.get(2);
+			assertEquals("EntityShulkerWarrior" + (n + 1) + "$EntityCustom", warrior.getClass().getName().replaceAll(".*\\.", ""));
+			assertEquals(3.5, warrior.field_70165_t, 0.5);
+		}
+		World client = new World(true);
+		ProcedureShulkerwarriortickRightClickedOnBlock.executeProcedure(deps("x", 3, "y", 64, "z", -2, "world", client));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

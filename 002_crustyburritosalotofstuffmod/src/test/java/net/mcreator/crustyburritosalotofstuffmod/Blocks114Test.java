@@ -14,6 +14,8 @@ import net.mcreator.crustyburritosalotofstuffmod.block.AbysalBrickWall2Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalDirtBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalGrassBlockBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalLog1Block;
+import net.mcreator.crustyburritosalotofstuffmod.block.CandyLandDirtBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.CandyLandGrassBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.Candyleaves1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.CrystalBlockBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.DivineDirtBlock;
@@ -22,6 +24,10 @@ import net.mcreator.crustyburritosalotofstuffmod.block.PurpBrickStairs1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurpFence1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesMushroom3Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesStoneBlock;
+import net.mcreator.crustyburritosalotofstuffmod.entity.AngelCowEntity;
+import net.mcreator.crustyburritosalotofstuffmod.entity.CandantulaCaneEntity;
+import net.mcreator.crustyburritosalotofstuffmod.entity.CorruptCreeperEntity;
+import net.mcreator.crustyburritosalotofstuffmod.entity.FunGaiEntity;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.ArmorItemGroup;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BlocksItemGroup;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BossesItemGroup;
@@ -38,6 +44,7 @@ import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -173,17 +180,22 @@ class Blocks114Test {
 	}
 
 	@Test
-	void biomesCarryTheirSurfaceBlocks() {
-		Object[][] rows = {{"divine_biome", DivineDirtBlock.block, DivineDirtBlock.block}, {"purplishesbiome", PurplishesStoneBlock.block, PurplishesStoneBlock.block},
-				{"creepoime", Blocks.field_196658_i, Blocks.field_150346_d}};
+	void biomesCarryTheirSurfaceBlocksAndSpawns() {
+		Object[][] rows = {{"divine_biome", DivineDirtBlock.block, DivineDirtBlock.block, EntityClassification.MONSTER, AngelCowEntity.entity},
+				{"purplishesbiome", PurplishesStoneBlock.block, PurplishesStoneBlock.block, EntityClassification.MONSTER, FunGaiEntity.entity},
+				{"creepoime", Blocks.field_196658_i, Blocks.field_150346_d, EntityClassification.MONSTER, CorruptCreeperEntity.entity},
+				{"candylandbiome", CandyLandGrassBlock.block, CandyLandDirtBlock.block, EntityClassification.CREATURE, CandantulaCaneEntity.entity}};
 		for (Object[] r : rows) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod", (String) r[0]));
 			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.getSurfaceBuilderConfig();
 			assertEquals(r[1], surface.getTop().func_177230_c(), (String) r[0]);
 			assertEquals(r[2], surface.getUnder().func_177230_c(), (String) r[0]);
 			assertEquals(r[2], surface.getUnderWaterMaterial().func_177230_c(), (String) r[0]);
+			assertTrue(biome.func_76747_a((EntityClassification) r[3]).stream().anyMatch(e -> e.field_200702_b == r[4]), (String) r[0]);
 		}
+		assertEquals(16, ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:candylandbiome")).func_76747_a(EntityClassification.CREATURE).size());
 		assertTrue(BiomeDictionary.hasType(ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:divine_biome")), BiomeDictionary.Type.END));
+		assertTrue(BiomeDictionary.hasType(ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:candylandbiome")), BiomeDictionary.Type.PLAINS));
 	}
 
 	@Test

@@ -41,8 +41,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
 public class EntityMarshMellowMauler extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
-	public static final int ENTITYID = 145;
-	public static final int ENTITYID_RANGED = 146;
+	public static final int ENTITYID = 379;
+	public static final int ENTITYID_RANGED = 380;
 
 	public EntityMarshMellowMauler(ElementsCrustyburritosalotofstuffmodMod instance) {
 		// 715 goes to the element base class. Its meaning is set there, not here.

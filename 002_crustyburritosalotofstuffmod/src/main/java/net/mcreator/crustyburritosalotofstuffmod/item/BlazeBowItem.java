@@ -53,7 +53,7 @@ public class BlazeBowItem extends CrustyburritosalotofstuffmodModElements.ModEle
 		// The projectile type is tracked at a 64-block range and sends velocity updates every
 		// tick, which keeps fast bolts smooth on clients; the client factory lets the spawn packet
 		// build the entity.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblazebow").setRegistryName("entitybulletblazebow"));
 	}

@@ -63,7 +63,7 @@ public class IceStaffItem extends CrustyburritosalotofstuffmodModElements.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// The entity is tracked out to 64 blocks and updated every tick with velocity, so fast
 		// bullets stay in sync on clients.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleticestaff").setRegistryName("entitybulleticestaff")));
 	}
 

@@ -58,7 +58,7 @@ public class RainbowWandItem extends CrustyburritosalotofstuffmodModElements.Mod
 		elements.items.add(() -> new ItemRanged());
 		// A velocity update every tick and a tracking range of 64 keep the fast projectile in sync
 		// on clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrainbowwand").setRegistryName("entitybulletrainbowwand"));
 	}

@@ -77,6 +77,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** An entity is inside the block at pos (the host calls it when one enters). */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	/** Adds the block's state properties (none for a plain block). */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}

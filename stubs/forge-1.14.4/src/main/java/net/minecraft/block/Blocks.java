@@ -43,7 +43,7 @@ public class Blocks {
 	/** A vanilla flower with its item (so a stack of the block holds the flower item). */
 	private static Block flower(String name) {
 		Block block = register(name, new BushBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
-		net.minecraft.item.Item.field_179220_a.put(block, new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()));
+		net.minecraft.item.Item.field_179220_a.put(block, new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()).setRegistryName(new ResourceLocation(name)));
 		return block;
 	}
 

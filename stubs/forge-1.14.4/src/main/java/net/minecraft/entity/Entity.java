@@ -23,6 +23,16 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
+	/** Moves this entity to the world of destination (the stand-in keeps one per type), at the same position; returns it. */
+	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType destination) {
+		World to = net.minecraftforge.common.DimensionManager.getWorld(null, destination, true, true);
+		if (field_70170_p != null)
+			field_70170_p.removeEntityForDimensionChange(this);
+		field_70170_p = to;
+		to.func_217376_c(this);
+		return this;
+	}
+
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
@@ -96,6 +106,16 @@ public class Entity {
 
 	public void func_213317_d(net.minecraft.util.math.Vec3d motion) {
 		this.motion = motion;
+	}
+
+	private boolean sneaking;
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	/** A player touched this entity. */

@@ -174,6 +174,11 @@ public class LivingEntity extends Entity {
 		return t;
 	}
 
+	/** Whether this is a young one (plain living entities never are). */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	/** Shows the break animation of the item in hand (nothing to draw here). */
 	public void func_213334_d(Hand hand) {
 	}

@@ -135,6 +135,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	/** Forge: a model to draw the worn piece with instead of the default; null for the default. */
+	public <A extends net.minecraft.client.renderer.entity.model.BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
+		return null;
+	}
+
 	/** Forge: the armour layer texture; null for the material's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -9,6 +9,11 @@ import net.minecraft.fluid.Fluid;
 public interface IWorld extends IWorldReader, IWorldWriter {
 	World func_201672_e();
 
+	/** The dimension of this world. */
+	default net.minecraft.world.dimension.Dimension func_201675_m() {
+		return func_201672_e().func_201675_m();
+	}
+
 	Random func_201674_k();
 
 	/** Shows a particle (the stand-in only notes it). */

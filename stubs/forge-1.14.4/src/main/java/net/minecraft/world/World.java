@@ -29,7 +29,25 @@ public class World implements IWorld {
 	}
 
 	public World(boolean isRemote) {
+		this(isRemote, net.minecraft.world.dimension.DimensionType.field_223227_a_);
+	}
+
+	/** Host side: a world of the given dimension type (new World() is an overworld; DimensionManager keeps one per type). */
+	public World(boolean isRemote, net.minecraft.world.dimension.DimensionType type) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	public final net.minecraft.world.dimension.Dimension field_73011_w;
+
+	@Override
+	public net.minecraft.world.dimension.Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	/** Host side: takes entity out of this world without removing it from the game (it moves to another dimension). */
+	public void removeEntityForDimensionChange(Entity entity) {
+		entities.remove(entity);
 	}
 
 	@Override

@@ -109,6 +109,7 @@ public final class Launcher {
 			}
 			modEventBus.post(new FMLCommonSetupEvent());
 			modEventBus.post(new ModelRegistryEvent());
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent());
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);

@@ -59,7 +59,8 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/**
 	 * onUpdate: a player tick. PlayerTickEvent START, the entity tick, the item in use, each inventory item's onUpdate
-	 * (selected = the hotbar slot in hand) and each worn piece's onArmorTick, then PlayerTickEvent END.
+	 * (selected = the hotbar slot in hand), each worn piece's onArmorTick and the touched entities' onCollideWithPlayer, then
+	 * PlayerTickEvent END.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -75,6 +76,12 @@ public class EntityPlayer extends EntityLivingBase {
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		// entities the player touches (its box grown by 1, 0.5, 1) react to it (onCollideWithPlayer)
+		for (net.minecraft.entity.Entity e : field_70170_p.field_72996_f.toArray(new net.minecraft.entity.Entity[0]))
+			if (e != this && !e.field_70128_L && Math.abs(e.field_70165_t - field_70165_t) < (e.field_70130_N + field_70130_N) / 2 + 1
+					&& Math.abs(e.field_70161_v - field_70161_v) < (e.field_70130_N + field_70130_N) / 2 + 1
+					&& e.field_70163_u < field_70163_u + field_70131_O + 0.5 && e.field_70163_u + e.field_70131_O > field_70163_u - 0.5)
+				e.func_70100_b_(this);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent(
 				net.minecraftforge.fml.common.gameevent.TickEvent.Phase.END, this));
 	}

@@ -13,6 +13,7 @@ public class Material {
 	public static final Material field_151583_m = new Material("sponge");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151594_q = new Material("miscellaneous");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	public Material(String name) {

@@ -14,6 +14,15 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
+	/** Draws entity at (x, y, z) (nothing is drawn in the stand-in). */
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	}
+
+	/** Binds the entity's texture; returns whether it has one. */
+	protected boolean func_180548_c(T entity) {
+		return func_110775_a(entity) != null;
+	}
+
 	/** Host side: the texture this renderer binds for entity. */
 	public ResourceLocation textureOf(T entity) {
 		return func_110775_a(entity);
