@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockSlab;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -115,10 +114,12 @@ class Blocks112Test {
 	void blocksBreakIntoWhatTheirCodeDrops() {
 		worldWith(ItemStack.field_190927_a);
 		BlockPos pos = GROUND.func_177984_a();
-		String[][] cases = {{"crystal_4", "crystal_4"}, {"steelore", "steelore"}, {"abysalgrassblock", "abysaldirt"}, {"candylandgrass", "candylandgrass"}};
+		String[][] cases = {{"crystal_4", "crystal_4"}, {"steelore", "steelore"}, {"abysalgrassblock", "abysaldirt"}, {"candylandgrass", "candylandgrass"},
+				{"rainbowblue", "rainbowball"}, {"rainbowgreen", "rainbowball"}, {"rainboworanage", "rainbowball"}, {"rainbowpurple", "rainbowball"},
+				{"rainbowred", "rainbowball"}, {"rainbowyellow", "rainbowball"}, {"rainbowviolet", "rainbowball"}};
 		for (String[] c : cases) {
 			world.func_175656_a(pos, block(c[0]).func_176223_P());
-			assertStacks(breakAt(pos), Item.func_150898_a(block(c[1])), 1);
+			assertStacks(breakAt(pos), item(c[1]), 1);
 		}
 		// leaves give nothing to a bare hand
 		world.func_175656_a(pos, block("candyleaves1").func_176223_P());
@@ -213,6 +214,10 @@ class Blocks112Test {
 		assertEquals(16, crystals.size());
 		for (String name : new String[] {"crystal_1", "crystal_9", "crystal_1_0", "crystal_1_6"})
 			assertTrue(crystals.stream().anyMatch(s -> s.func_77973_b() == Item.func_150898_a(block(name))), name);
+		List<ItemStack> gems = OreDictionary.getOres("purpgems");
+		assertEquals(4, gems.size());
+		for (String name : new String[] {"purponim", "purpulmin", "purpalium", "purpinium"})
+			assertTrue(gems.stream().anyMatch(s -> s.func_77973_b() == item(name)), name);
 	}
 
 	@Test
@@ -230,12 +235,5 @@ class Blocks112Test {
 		Biome lightEnd = Biome.field_185377_q.func_82594_a(new ResourceLocation(MOD + "light_end"));
 		assertEquals(1, lightEnd.field_76762_K.size());
 		assertEquals("EntityEnderman", lightEnd.field_76762_K.get(0).field_76300_b.getSimpleName());
-	}
-
-	@Test
-	void creativeTabsShowTheirIcons() {
-		Object[][] rows = {{TabBlocks.tab, "obsidianbrick"}, {TabGenerators.tab, "chickengenerator"}};
-		for (Object[] r : rows)
-			assertSame(Item.func_150898_a(block((String) r[1])), ((CreativeTabs) r[0]).func_78016_d().func_77973_b(), (String) r[1]);
 	}
 }

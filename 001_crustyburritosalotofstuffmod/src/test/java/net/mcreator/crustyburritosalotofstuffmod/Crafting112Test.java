@@ -2,25 +2,18 @@ package net.mcreator.crustyburritosalotofstuffmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import net.mcreator.crustyburritosalotofstuffmod.creativetab.*;
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The 1.12.2 block-part elements that use the mod's items: smelting, tab icons, rainbow drops, purp gems. */
+/** The 1.12.2 block-part elements that use the mod's items: smelting and the creative tabs' icons. */
 class Crafting112Test {
 	static final String MOD = "crustyburritosalotofstuffmod:";
 
@@ -56,31 +49,10 @@ class Crafting112Test {
 
 	@Test
 	void eachCreativeTabShowsItsIcon() {
-		Object[][] rows = {{TabAmmo.tab, "rainbowball"}, {TabArmor.tab, "obsidianbody"}, {TabBosses.tab, "livingpurp"}, {TabGuns.tab, "purpcannon"},
-				{TabMaterials.tab, "rainbowshard"}, {TabNewMusicDiscs.tab, "godzillaeminem"}, {TabSwordsAndTools.tab, "rainbowsword"}};
+		Object[][] rows = {{TabBlocks.tab, "obsidianbrick"}, {TabGenerators.tab, "chickengenerator"}, {TabAmmo.tab, "rainbowball"},
+				{TabArmor.tab, "obsidianbody"}, {TabBosses.tab, "livingpurp"}, {TabGuns.tab, "purpcannon"}, {TabMaterials.tab, "rainbowshard"},
+				{TabNewMusicDiscs.tab, "godzillaeminem"}, {TabSwordsAndTools.tab, "rainbowsword"}};
 		for (Object[] r : rows)
 			assertSame(item((String) r[1]), ((CreativeTabs) r[0]).func_78016_d().func_77973_b(), (String) r[1]);
-	}
-
-	@Test
-	void rainbowBlocksBreakIntoARainbowBall() {
-		World world = new World();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		for (String name : new String[] {"rainbowblue", "rainbowgreen", "rainboworanage", "rainbowpurple", "rainbowred", "rainbowyellow", "rainbowviolet"}) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD + name));
-			assertNotNull(block, name);
-			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-			block.getDrops(drops, world, pos, block.func_176223_P(), 0);
-			assertEquals(1, drops.size(), name);
-			assertSame(item("rainbowball"), drops.get(0).func_77973_b(), name);
-		}
-	}
-
-	@Test
-	void purpGemsShareTheirOreName() {
-		List<ItemStack> gems = OreDictionary.getOres("purpgems");
-		assertEquals(4, gems.size());
-		for (String name : new String[] {"purponim", "purpulmin", "purpalium", "purpinium"})
-			assertTrue(gems.stream().anyMatch(s -> s.func_77973_b() == item(name)), name);
 	}
 }

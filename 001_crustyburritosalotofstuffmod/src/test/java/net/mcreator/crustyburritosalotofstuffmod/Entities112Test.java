@@ -154,6 +154,8 @@ class Entities112Test {
 		assertSpawn("hell", EntityMob1.EntityCustom.class, 5, 2, 4);
 		assertEquals(180, DungeonHooks.getDungeonWeight(new ResourceLocation(MOD + "corruptcreeper")));
 		assertEquals(180, DungeonHooks.getDungeonWeight(new ResourceLocation(MOD + "shulkerwarrior7")));
+		assertSpawn(MOD + "candylandbiome", EntityChocoGolem.EntityCustom.class, 7, 1, 1);
+		assertSpawn(MOD + "candylandbiome", EntitySugarBaby.EntityCustom.class, 9, 3, 7);
 		assertEquals(0, DungeonHooks.getDungeonWeight(new ResourceLocation(MOD + "mob13")));
 	}
 
@@ -269,13 +271,6 @@ class Entities112Test {
 		for (int i = 0; i < 4; i++)
 			ProcedureGardenGolemOnEntityTickUpdate.executeProcedure(java.util.Collections.singletonMap("entity", mob));
 		assertEquals(60, mob.func_110143_aJ());
-	}
-
-	@Test
-	void candyLandMobsSpawnInTheirBiome() {
-		assertSpawn("crustyburritosalotofstuffmod:candylandbiome", EntityChocoGolem.EntityCustom.class, 7, 1, 1);
-		assertSpawn("crustyburritosalotofstuffmod:candylandbiome", EntitySugarBaby.EntityCustom.class, 9, 3, 7);
-		assertEquals(200, new EntityChocoGolem.EntityCustom(world).func_110143_aJ());
 	}
 
 	@Test

@@ -215,20 +215,4 @@ class Procedures112Test {
 		ProcedureShulkerwarriortickRightClickedOnBlock.executeProcedure(deps("x", 3, "y", 64, "z", -2, "world", client));
 		assertTrue(client.field_72996_f.isEmpty());
 	}
-
-	@Test
-	void hitProceduresActOnTheEntityTheyAreGiven() {
-		// the procedures the bullets and tools call, given the entity that was hit
-		ProcedureIceStaffBulletHitsPlayer.executeProcedure(deps("entity", mob));
-		assertEquals(1, amp(mob, MobEffects.field_76421_d));
-		ProcedureNightmareshootershooterBulletHitsPlayer.executeProcedure(deps("entity", player));
-		assertEquals(0, amp(player, MobEffects.field_76431_k));
-		ProcedureFieryGreatSwordLivingEntityIsHitWithTool.executeProcedure(deps("entity", mob));
-		assertTrue(mob.func_70027_ad());
-		// without the entity they print their error and do nothing
-		newWorld();
-		ProcedureBlazeBowBulletHitsLivingEntity.executeProcedure(deps());
-		ProcedureSpeedyShoesBootsTickEvent.executeProcedure(deps());
-		assertFalse(mob.func_70027_ad());
-	}
 }

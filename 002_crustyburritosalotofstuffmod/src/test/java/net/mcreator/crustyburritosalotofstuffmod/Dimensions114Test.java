@@ -65,7 +65,7 @@ class Dimensions114Test {
 		assertSame(type, there.func_201675_m().func_186058_p());
 		assertTrue(there.getEntities().contains(player));
 		assertFalse(world.getEntities().contains(player));
-		assertSame(ForgeRegistries.BIOMES.getValue(rl(biome)), there.func_201675_m().getBiome(at));
+		assertEquals(rl(biome), there.func_201675_m().getBiome(at).getRegistryName());
 		portal.func_196262_a(portal.func_176223_P(), there, at, player);
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.crustyburritosalotofstuffmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,10 +32,8 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -200,7 +197,7 @@ class Entities114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "netherking", "mob27" })
+	@CsvSource({ "netherking", "mob27", "nightmareshooter" })
 	void rangedMobShootsItsTarget(String name) {
 		World world = new World();
 		player(world).func_70107_b(5, 0, 0);

@@ -77,7 +77,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	/** An entity is inside the block at pos (the host calls it when one enters). */
+	/** An entity is inside the block at pos (the game calls it while one stands in the block; the stand-in has no movement, so tests call it). */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
 	}
 
