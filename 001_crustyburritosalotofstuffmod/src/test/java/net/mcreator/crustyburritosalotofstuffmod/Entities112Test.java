@@ -99,7 +99,8 @@ class Entities112Test {
 		// health, speed, damage, armour (max health and armour are kept within the game's 1024 and 30)
 		Object[][] table = {{new EntityCorruptCreeper.EntityCustom(world), 70, 0.3, 15, 1}, {new EntityCreevil.EntityCustom(world), 50, 0.33, 17, 0.5},
 				{new EntityShulkerWarrior17.EntityCustom(world), 60, 0.28, 6, 10}, {new EntityMob13.EntityCustom(world), 150, 0.25, 25, 0},
-				{new EntityMonSugar.EntityCustom(world), 1024, 0.26, 47, 30}, {new EntityMob4.EntityCustom(world), 120, 0.32, 40, 1}};
+				{new EntityMonSugar.EntityCustom(world), 1024, 0.26, 47, 30}, {new EntityMob4.EntityCustom(world), 120, 0.32, 40, 1},
+				{new EntityChocoGolem.EntityCustom(world), 200, 0.05, 9, 30}};
 		for (Object[] row : table) {
 			EntityLiving e = (EntityLiving) row[0];
 			assertEquals(((Number) row[1]).floatValue(), e.func_110143_aJ(), e.getClass().getName());

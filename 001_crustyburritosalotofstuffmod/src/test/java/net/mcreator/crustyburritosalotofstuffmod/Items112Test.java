@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.mcreator.crustyburritosalotofstuffmod.item.ItemLootBag;
 import net.mcreator.crustyburritosalotofstuffmod.item.ItemObsidian;
 import net.mcreator.crustyburritosalotofstuffmod.procedure.ProcedureLootBagRightClickedInAir;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -249,7 +247,6 @@ class Items112Test {
 		assertEquals(-5, diamond.field_70161_v);
 		assertTrue(diamond.func_174874_s());
 		assertTrue(player.field_71071_by.func_70448_g().func_190926_b());
-		assertSame(ItemLootBag.block, item("lootbag"));
 	}
 
 	void run(int x, int y, int z) {

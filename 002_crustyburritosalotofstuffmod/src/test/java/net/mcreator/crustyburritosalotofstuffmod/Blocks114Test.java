@@ -20,6 +20,11 @@ import net.mcreator.crustyburritosalotofstuffmod.block.Candyleaves1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.CrystalBlockBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.DivineDirtBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.DivineGatewayBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.GravitationalTurretBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.BaconPlantBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesbirchLogBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurplisheslogBlock;
+import net.mcreator.crustyburritosalotofstuffmod.block.PurponimOreBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurpBrickStairs1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurpFence1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesMushroom3Block;
@@ -27,6 +32,7 @@ import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesStoneBlock;
 import net.mcreator.crustyburritosalotofstuffmod.entity.AngelCowEntity;
 import net.mcreator.crustyburritosalotofstuffmod.entity.CandantulaCaneEntity;
 import net.mcreator.crustyburritosalotofstuffmod.entity.CorruptCreeperEntity;
+import net.mcreator.crustyburritosalotofstuffmod.world.dimension.PurplishesDimension;
 import net.mcreator.crustyburritosalotofstuffmod.entity.FunGaiEntity;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.ArmorItemGroup;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BlocksItemGroup;
@@ -45,10 +51,12 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.Effects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.state.IProperty;
@@ -60,6 +68,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.GrassFeatureConfig;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.ToolType;
@@ -214,5 +231,67 @@ class Blocks114Test {
 			assertEquals(group == GeneratorsItemGroup.tab, group.hasSearchBar());
 			assertEquals(group == GeneratorsItemGroup.tab ? "item_search.png" : "items.png", group.getBackgroundImageName());
 		}
+	}
+
+	@Test
+	void gravitationalTurretTicksItsProcedure() {
+		newWorld();
+		world.func_175656_a(ORIGIN, Blocks.field_150348_b.func_176223_P());
+		Block turret = GravitationalTurretBlock.block;
+		assertEquals(GeneratorsItemGroup.tab, turret.func_199767_j().func_77640_w());
+		// placed by a player looking south it faces north, and schedules its first tick 200 ticks on
+		BlockState state = place(turret, ORIGIN, Direction.UP);
+		BlockPos at = ORIGIN.func_177984_a();
+		assertEquals(Direction.NORTH, get(state, GravitationalTurretBlock.CustomBlock.FACING));
+		assertEquals(200, world.func_205220_G_().take(at, turret));
+		LivingEntity near = (LivingEntity) CorruptCreeperEntity.entity.func_200721_a(world), far = (LivingEntity) CorruptCreeperEntity.entity.func_200721_a(world);
+		near.func_70107_b(3.5, 65, 0.5);
+		far.func_70107_b(30.5, 65, 0.5);
+		world.func_217376_c(near);
+		world.func_217376_c(far);
+		// the tick lifts, lights up and slows the monsters near the turret, and schedules the next one
+		turret.func_196267_b(state, world, at, world.field_73012_v);
+		assertEquals(10, near.func_70660_b(Effects.field_188424_y).func_76459_b());
+		assertEquals(15, near.func_70660_b(Effects.field_188423_x).func_76459_b());
+		assertEquals(2, near.func_70660_b(Effects.field_76421_d).func_76458_c());
+		assertTrue(far.func_70651_bq().isEmpty());
+		assertEquals(200, world.func_205220_G_().take(at, turret));
+	}
+
+	@Test
+	void featuresAreAddedToTheirBiomesAndPlacedOnlyInTheirDimension() {
+		Biome purplishes = ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:purplishesbiome"));
+		List<ConfiguredFeature<?>> ores = purplishes.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+		Object[][] rows = {{PurponimOreBlock.block, PurplishesStoneBlock.block, 5, 11, 21, 134}, {PurplishesbirchLogBlock.block, PurplisheslogBlock.block, 1, 4, 0, 189}};
+		World inPurplishes = new World(false, PurplishesDimension.type), overworld = new World();
+		for (Object[] r : rows) {
+			ConfiguredFeature<?> ore = ores.stream().filter(f -> ((OreFeatureConfig) f.config).state.func_177230_c() == r[0]).findFirst().get();
+			assertEquals(r[2], ((OreFeatureConfig) ore.config).size);
+			CountRangeConfig range = (CountRangeConfig) ore.placementConfig;
+			assertEquals(Placement.field_215028_n, ore.placement);
+			assertEquals(List.of(r[3], r[4], r[4], r[5]), List.of(range.count, range.bottomOffset, range.topOffset, range.maximum));
+			// the vein replaces only its host block, and only in the purplishes dimension
+			for (World w : new World[] {inPurplishes, overworld}) {
+				w.func_175656_a(ORIGIN, ((Block) r[1]).func_176223_P());
+				assertEquals(w == inPurplishes, ore.place(w, null, w.field_73012_v, ORIGIN));
+				assertEquals(w == inPurplishes ? r[0] : r[1], w.func_180495_p(ORIGIN).func_177230_c());
+			}
+		}
+		// the bacon plant grows in every biome, in the overworld only
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			ConfiguredFeature<?> bacon = biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().filter(f -> f.feature instanceof FlowersFeature)
+					.findFirst().get();
+			assertEquals(2, ((FrequencyConfig) bacon.placementConfig).count);
+			assertEquals(Placement.field_215017_c, bacon.placement);
+		}
+		ConfiguredFeature<?> bacon = purplishes.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0);
+		assertTrue(bacon.place(overworld, null, overworld.field_73012_v, ORIGIN.func_177984_a()));
+		assertEquals(BaconPlantBlock.block, overworld.func_180495_p(ORIGIN.func_177984_a()).func_177230_c());
+		assertTrue(!bacon.place(inPurplishes, null, inPurplishes.field_73012_v, ORIGIN.func_177984_a()) && inPurplishes.func_175623_d(ORIGIN.func_177984_a()));
+		// the abysal biome adds vanilla grass four times per chunk
+		ConfiguredFeature<?> grass = ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:abysalbiome"))
+				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().filter(f -> f.feature == Feature.field_214520_L).findFirst().get();
+		assertEquals(Blocks.field_150349_c, ((GrassFeatureConfig) grass.config).state.func_177230_c());
+		assertEquals(4, ((FrequencyConfig) grass.placementConfig).count);
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -47,7 +48,7 @@ class Items114Test {
 		return i;
 	}
 
-	static Effect effect(String name) {
+	static Effect effect(String name) { // a vanilla effect by its registry path
 		return java.util.Arrays.stream(Effects.class.getFields()).map(f -> {
 			try {
 				return (Effect) f.get(null);
@@ -191,7 +192,7 @@ class Items114Test {
 		World world = new World();
 		PlayerEntity p = player(world, "cornysword", 1);
 		p.func_184614_ca().func_77973_b().func_77659_a(world, p, Hand.MAIN_HAND);
-		assertEquals(item("candycorn"), p.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertEquals(100, p.func_70660_b(Effects.field_76424_c).func_76459_b());
 		p = player(world, "steel_drill", 1);
 		p.func_184614_ca().func_77973_b().func_77659_a(world, p, Hand.MAIN_HAND);
 		assertEquals(2, p.func_70660_b(Effects.field_76422_e).func_76458_c());
@@ -212,5 +213,73 @@ class Items114Test {
 			p.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, pos, Direction.UP));
 			assertTrue(world.func_175623_d(pos), hammer);
 		}
+	}
+
+	static List<AbstractArrowEntity> shots(World world) {
+		return world.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
+	}
+
+	static AbstractArrowEntity fire(World world, PlayerEntity p) {
+		p.func_184614_ca().func_77973_b().func_77659_a(world, p, Hand.MAIN_HAND);
+		p.func_70071_h_(); // the ice staff fires while in use, then lets go
+		p.func_184597_cx(); // the others fire on release
+		List<AbstractArrowEntity> shots = shots(world);
+		return shots.isEmpty() ? null : shots.get(shots.size() - 1);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "blazebow,firebolt,fire", "diamond_blaster,diamondbullet,hurt", "icestaff,icearrow,slowness",
+			"nightmareshootershooter,goldlassedcreepsword,nausea", "pheonix_pistol,firebolt,fire", "rainbowwand,rainbowball,hurt",
+			"shadowlauncher,shadowball,wither" })
+	void rangedItemFiresItsProjectileAndItsHitRunsItsProcedure(String weapon, String ammo, String result) {
+		World world = new World();
+		PlayerEntity p = player(world, weapon, 1);
+		p.func_70107_b(0, 64, 0);
+		assertEquals(null, fire(world, p));
+		assertEquals(0, p.func_184614_ca().func_77952_i());
+		p.field_71075_bZ.field_75098_d = true;
+		AbstractArrowEntity shot = fire(world, p);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
+		assertEquals(0, p.func_184614_ca().func_77952_i());
+		shot.func_70106_y();
+		p.field_71075_bZ.field_75098_d = false;
+		ItemStack rounds = new ItemStack(item(ammo), 2);
+		p.field_71071_by.field_70462_a.set(5, rounds);
+		shot = fire(world, p);
+		assertEquals(1, p.func_184614_ca().func_77952_i());
+		assertEquals(rounds.func_77984_f() ? List.of(2, 1) : List.of(1, 0), List.of(rounds.func_190916_E(), rounds.func_77952_i()));
+		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
+		LivingEntity target = player(world, null, 0);
+		target.func_70107_b(0, 64, 6);
+		for (int i = 0; i < 20 && shot.func_70089_S(); i++)
+			shot.func_70071_h_();
+		assertFalse(shot.func_70089_S());
+		assertTrue(target.func_110143_aJ() < 20);
+		assertEquals(0, target.func_85035_bI());
+		if (result.equals("fire"))
+			assertTrue(target.func_70027_ad());
+		else if (result.equals("nausea")) {
+			shot.func_70100_b_((PlayerEntity) target);
+			assertTrue(target.func_70644_a(Effects.field_76431_k));
+		} else if (!result.equals("hurt"))
+			assertTrue(target.func_70644_a(effect(result)));
+	}
+
+	@Test
+	void shadowBallSmokesInFlightAndBurstsWhereItLands() {
+		World world = new World();
+		PlayerEntity p = player(world, "shadowlauncher", 1);
+		p.field_71075_bZ.field_75098_d = true;
+		p.func_70107_b(0, 64, 0);
+		world.func_175656_a(new BlockPos(0, 65, 4), Blocks.field_150348_b.func_176223_P());
+		LivingEntity near = player(world, null, 0);
+		near.func_70107_b(1.2, 65, 4);
+		AbstractArrowEntity shot = fire(world, p);
+		for (int i = 0; i < 10 && shot.func_70089_S(); i++)
+			shot.func_70071_h_();
+		assertFalse(shot.func_70089_S());
+		assertTrue(world.getParticles().size() >= 1);
+		assertTrue(near.func_110143_aJ() < 20);
+		assertFalse(world.func_175623_d(new BlockPos(0, 65, 4)));
 	}
 }

@@ -209,4 +209,19 @@ class Procedures114Test {
 		BoiGRIEFERProcedure.executeProcedure(new HashMap<>());
 		assertNull(q.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).findAny().orElse(null));
 	}
+
+	@Test
+	void creepTowerPlacesItsSavedParts() {
+		Launcher.load();
+		net.minecraft.world.server.ServerWorld world = new net.minecraft.world.server.ServerWorld();
+		for (String part : new String[] { "middle", "lefttower", "bossroom" })
+			world.func_217485_w().func_186340_h().put(new ResourceLocation("crustyburritosalotofstuffmod", part + "-creeptower-withloot"),
+					new net.minecraft.world.gen.feature.template.Template().with(BlockPos.field_177992_a, Blocks.field_150348_b.func_176223_P()));
+		CreepTowerBlockAddedProcedure.executeProcedure(at(world, 100, 64, 50));
+		for (BlockPos pos : new BlockPos[] { new BlockPos(100, 64, 50), new BlockPos(91, 64, 50), new BlockPos(109, 72, 50) })
+			assertEquals(Blocks.field_150348_b, world.func_180495_p(pos).func_177230_c(), pos.toString());
+		World client = new World(true);
+		CreepTowerBlockAddedProcedure.executeProcedure(at(client, 100, 64, 50));
+		assertTrue(client.func_175623_d(new BlockPos(100, 64, 50)));
+	}
 }

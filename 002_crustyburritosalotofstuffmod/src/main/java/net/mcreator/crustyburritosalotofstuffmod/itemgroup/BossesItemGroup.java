@@ -1,12 +1,11 @@
 package net.mcreator.crustyburritosalotofstuffmod.itemgroup;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.mcreator.crustyburritosalotofstuffmod.item.LivingPurpItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class BossesItemGroup extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -21,8 +20,7 @@ public class BossesItemGroup extends CrustyburritosalotofstuffmodModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Looked up by registry name when the icon is first drawn, after items are registered.
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crustyburritosalotofstuffmod:livingpurp")), (int) (1));
+				return new ItemStack(LivingPurpItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

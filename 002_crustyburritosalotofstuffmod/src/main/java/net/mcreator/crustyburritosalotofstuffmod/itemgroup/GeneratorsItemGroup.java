@@ -1,12 +1,11 @@
 package net.mcreator.crustyburritosalotofstuffmod.itemgroup;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.mcreator.crustyburritosalotofstuffmod.block.GravitationalTurretBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class GeneratorsItemGroup extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -23,8 +22,7 @@ public class GeneratorsItemGroup extends CrustyburritosalotofstuffmodModElements
 			public ItemStack func_78016_d() {
 				// The 1.12 tab showed the chicken generator, which has no 1.14 class; the gravitational
 				// turret is the generator block of this group.
-				// Looked up by registry name when the icon is first drawn, after items are registered.
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crustyburritosalotofstuffmod:gravitational_turret")), (int) (1));
+				return new ItemStack(GravitationalTurretBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

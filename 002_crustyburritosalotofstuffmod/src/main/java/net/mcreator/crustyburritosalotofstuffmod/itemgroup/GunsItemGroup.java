@@ -1,12 +1,11 @@
 package net.mcreator.crustyburritosalotofstuffmod.itemgroup;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.mcreator.crustyburritosalotofstuffmod.item.ShadowLauncherItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class GunsItemGroup extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -23,8 +22,7 @@ public class GunsItemGroup extends CrustyburritosalotofstuffmodModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The 1.12 tab showed the purp cannon, which has no 1.14 class; the shadow launcher of this
 				// group stands in for it.
-				// Looked up by registry name when the icon is first drawn, after items are registered.
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crustyburritosalotofstuffmod:shadowlauncher")), (int) (1));
+				return new ItemStack(ShadowLauncherItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

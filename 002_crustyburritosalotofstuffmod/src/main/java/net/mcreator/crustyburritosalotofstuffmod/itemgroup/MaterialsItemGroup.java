@@ -1,12 +1,11 @@
 package net.mcreator.crustyburritosalotofstuffmod.itemgroup;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
+import net.mcreator.crustyburritosalotofstuffmod.item.BottleOfPoisonItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class MaterialsItemGroup extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -23,8 +22,7 @@ public class MaterialsItemGroup extends CrustyburritosalotofstuffmodModElements.
 			public ItemStack func_78016_d() {
 				// The 1.12 tab showed the rainbow shard, which has no 1.14 class; the bottle of poison is
 				// this group's item.
-				// Looked up by registry name when the icon is first drawn, after items are registered.
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crustyburritosalotofstuffmod:bottle_of_poison")), (int) (1));
+				return new ItemStack(BottleOfPoisonItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -3,11 +3,10 @@ package net.mcreator.crustyburritosalotofstuffmod.procedures;
 import java.util.Map;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
-import net.mcreator.crustyburritosalotofstuffmod.item.CandyCornItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class CornySwordRightClickedInAirProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -16,7 +15,7 @@ public class CornySwordRightClickedInAirProcedure extends Crustyburritosalotofst
 	}
 
 	/**
-	 * Gives the player who swings the corny sword in air one candy corn.
+	 * Speeds up the player who swings the corny sword in air (as in 1.12).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -24,10 +23,8 @@ public class CornySwordRightClickedInAirProcedure extends Crustyburritosalotofst
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CandyCornItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0, (false), (false)));
 	}
 }

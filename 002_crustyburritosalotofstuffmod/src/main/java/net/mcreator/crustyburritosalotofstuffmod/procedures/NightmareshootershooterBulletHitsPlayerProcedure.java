@@ -15,7 +15,7 @@ public class NightmareshootershooterBulletHitsPlayerProcedure extends Crustyburr
 	}
 
 	/**
-	 * Blinds the player the nightmare shooter bolt touches.
+	 * Makes the player the nightmare shooter bolt touches nauseous.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,6 +25,6 @@ public class NightmareshootershooterBulletHitsPlayerProcedure extends Crustyburr
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0, (false), (false)));
 	}
 }

@@ -25,6 +25,6 @@ public class SpeedyShoesBootsTickEventProcedure extends Crustyburritosalotofstuf
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 1, (false), (false)));
 	}
 }

@@ -46,10 +46,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** setDefaultState */
 	protected final void func_180632_j(IBlockState state) {
 		this.field_176228_M = state;
@@ -122,20 +118,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getLightOpacity */
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
-
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	/** getSoundType */
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	/** setCreativeTab */

@@ -13,11 +13,6 @@ public class BlockFence extends Block {
 		this.mapColor = mapColor;
 	}
 
-	/** getMapColor */
-	public MapColor func_180659_g(IBlockState state, net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos) {
-		return mapColor;
-	}
-
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		return false;

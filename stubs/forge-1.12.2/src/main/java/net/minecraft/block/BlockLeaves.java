@@ -39,9 +39,5 @@ public abstract class BlockLeaves extends Block implements IShearable {
 		return false;
 	}
 
-	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) {
-		return true;
-	}
-
 	public abstract NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
 }

@@ -18,14 +18,4 @@ public class SoundType {
 		this.field_185860_m = volume;
 		this.field_185861_n = pitch;
 	}
-
-	/** getVolume */
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	/** getPitch */
-	public float func_185847_b() {
-		return field_185861_n;
-	}
 }

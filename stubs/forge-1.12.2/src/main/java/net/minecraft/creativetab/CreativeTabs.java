@@ -26,19 +26,9 @@ public abstract class CreativeTabs {
 	/** getTabIconItem */
 	public abstract ItemStack func_78016_d();
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	/** setBackgroundImageName */
 	public CreativeTabs func_78025_a(String texture) {
 		this.field_78043_p = texture;
 		return this;
-	}
-
-	/** getBackgroundImageName */
-	public String func_78015_f() {
-		return field_78043_p;
 	}
 }

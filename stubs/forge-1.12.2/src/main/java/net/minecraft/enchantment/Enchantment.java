@@ -9,9 +9,4 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	public Enchantment(String name) {
 		this.field_77350_z = name;
 	}
-
-	/** getName */
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
 }

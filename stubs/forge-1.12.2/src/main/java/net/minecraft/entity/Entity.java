@@ -39,11 +39,6 @@ public class Entity {
 		field_70125_A = field_70127_C = pitch;
 	}
 
-	/** getPosition */
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-	}
-
 	/** getDistanceSq */
 	public double func_70068_e(Entity e) {
 		double dx = field_70165_t - e.field_70165_t, dy = field_70163_u - e.field_70163_u, dz = field_70161_v - e.field_70161_v;
@@ -76,11 +71,6 @@ public class Entity {
 		return false;
 	}
 
-	/** isImmuneToFire */
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	/** setFire (seconds) */
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae)
@@ -92,18 +82,9 @@ public class Entity {
 		return !field_70178_ae && field_190534_ay > 0;
 	}
 
-	/** extinguish */
-	public void func_70066_B() {
-		field_190534_ay = 0;
-	}
-
 	/** setSilent / isSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** setNoGravity / hasNoGravity */
@@ -187,10 +168,6 @@ public class Entity {
 	/** isSneaking / setSneaking */
 	public boolean func_70093_af() {
 		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
 	}
 
 	/** isRiding: nothing is ridden in the stand-in */

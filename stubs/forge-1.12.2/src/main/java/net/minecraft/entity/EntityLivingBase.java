@@ -120,12 +120,6 @@ public class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(value, func_110138_aP()));
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;
@@ -143,7 +137,7 @@ public class EntityLivingBase extends Entity {
 		if (!source.func_76363_c()) {
 			// armour: damage * (1 - clamp(armour - damage / (2 + toughness / 4), armour / 5, 20) / 25), and the armour wears
 			func_70675_k(amount);
-			float armor = func_70658_aO(), absorb = Math.min(20.0F, Math.max(armor - amount / (2.0F + armorToughness() / 4.0F), armor * 0.2F));
+			float armor = func_70658_aO(), absorb = Math.min(20.0F, Math.max(armor - amount / (2.0F + wornArmor(true) / 4.0F), armor * 0.2F));
 			amount = amount * (1.0F - absorb / 25.0F);
 		}
 		PotionEffect res = func_70660_b(MobEffects.field_76429_m);
@@ -159,20 +153,16 @@ public class EntityLivingBase extends Entity {
 
 	/** getTotalArmorValue: the points of the ItemArmor pieces worn in their own slots */
 	public int func_70658_aO() {
-		int total = 0;
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ItemArmor a
-					&& a.field_77881_a == slot)
-				total += a.field_77879_b;
-		return total;
+		return (int) wornArmor(false);
 	}
 
-	private float armorToughness() {
+	/** the points (or the toughness) of the ItemArmor pieces worn in their own slots */
+	private float wornArmor(boolean toughness) {
 		float total = 0;
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ItemArmor a
 					&& a.field_77881_a == slot)
-				total += a.field_189415_e;
+				total += toughness ? a.field_189415_e : a.field_77879_b;
 		return total;
 	}
 
@@ -213,18 +203,6 @@ public class EntityLivingBase extends Entity {
 	/** isHandActive / getActiveItemStack / getItemInUseCount / getActiveHand */
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	/** stopActiveHand: the use is released (onPlayerStoppedUsing), then reset */
@@ -290,18 +268,6 @@ public class EntityLivingBase extends Entity {
 		return field_70713_bf.values();
 	}
 
-	/** removePotionEffect */
-	public void func_184589_d(Potion potion) {
-		field_70713_bf.remove(potion);
-	}
-
-	/** clearActivePotions */
-	public boolean func_70674_bp() {
-		boolean any = !field_70713_bf.isEmpty();
-		field_70713_bf.clear();
-		return any;
-	}
-
 	/** getRNG */
 	public Random func_70681_au() {
 		return field_70146_Z;
@@ -327,9 +293,5 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(EnumHand.OFF_HAND);
 	}
 }

@@ -28,9 +28,4 @@ public enum EntityEquipmentSlot {
 	public int func_188454_b() {
 		return index;
 	}
-
-	/** getName */
-	public String func_188450_d() {
-		return name;
-	}
 }

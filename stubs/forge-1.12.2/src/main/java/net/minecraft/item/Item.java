@@ -47,20 +47,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	/** setMaxStackSize */
@@ -211,6 +201,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
 			net.minecraft.inventory.EntityEquipmentSlot slot) {
 		return com.google.common.collect.HashMultimap.create();
+	}
+
+	/** a weapon's modifiers: in the main hand, its attack damage and attack speed */
+	protected com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> weaponModifiers(
+			net.minecraft.inventory.EntityEquipmentSlot slot, double damage, double speed) {
+		com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> map = com.google.common.collect.HashMultimap.create();
+		if (slot == net.minecraft.inventory.EntityEquipmentSlot.MAINHAND) {
+			map.put(net.minecraft.entity.SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new net.minecraft.entity.ai.attributes.AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
+			map.put(net.minecraft.entity.SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new net.minecraft.entity.ai.attributes.AttributeModifier(field_185050_h, "Weapon modifier", speed, 0));
+		}
+		return map;
 	}
 
 	/** ToolMaterial: a tool tier (EnumHelper.addToolMaterial makes new ones) */

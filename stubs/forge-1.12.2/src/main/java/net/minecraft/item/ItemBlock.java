@@ -22,11 +22,6 @@ public class ItemBlock extends Item {
 		return field_150939_a;
 	}
 
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
-	}
-
 	/** addInformation: the block's tooltip lines */
 	@Override
 	public void func_77624_a(ItemStack stack, World world, java.util.List<String> tooltip, net.minecraft.client.util.ITooltipFlag flag) {

@@ -9,7 +9,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32; // itemUseDuration
 	private final int field_77853_b; // healAmount
 	private final float field_77854_c; // saturationModifier
 	private final boolean field_77856_bY; // isWolfsFavoriteMeat
@@ -69,10 +68,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	/** setAlwaysEdible */

@@ -44,9 +44,4 @@ public class ItemHoe extends Item {
 		stack.func_77972_a(1, attacker);
 		return true;
 	}
-
-	/** getMaterialName */
-	public String func_77842_f() {
-		return field_77843_a.name();
-	}
 }

@@ -26,11 +26,6 @@ public class ItemRecord extends Item {
 		return field_185076_b;
 	}
 
-	/** getBySound */
-	public static ItemRecord func_185074_a(SoundEvent sound) {
-		return field_150928_b.get(sound);
-	}
-
 	/** addInformation: the record's description line */
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {

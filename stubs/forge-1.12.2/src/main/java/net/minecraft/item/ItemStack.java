@@ -130,10 +130,6 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
-	public void func_77982_d(NBTTagCompound tag) {
-		this.field_77990_d = tag;
-	}
-
 	/** addEnchantment: kept in the "ench" compound, registry name to level */
 	public void func_77966_a(net.minecraft.enchantment.Enchantment ench, int level) {
 		if (field_77990_d == null)

@@ -17,16 +17,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	/** getAttackDamage */
-	public float func_150931_i() {
-		return field_150934_a;
-	}
-
-	/** getToolMaterialName */
-	public String func_150932_j() {
-		return field_150933_b.name();
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
@@ -44,14 +34,7 @@ public class ItemSword extends Item {
 	@Override
 	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
 			net.minecraft.inventory.EntityEquipmentSlot slot) {
-		com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> map = super.func_111205_h(slot);
-		if (slot == net.minecraft.inventory.EntityEquipmentSlot.MAINHAND) {
-			map.put(net.minecraft.entity.SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new net.minecraft.entity.ai.attributes.AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, 0));
-			map.put(net.minecraft.entity.SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new net.minecraft.entity.ai.attributes.AttributeModifier(field_185050_h, "Weapon modifier", (double) -2.4000000953674316D, 0));
-		}
-		return map;
+		return weaponModifiers(slot, field_150934_a, -2.4000000953674316D);
 	}
 
 	@Override

@@ -7,11 +7,6 @@ import java.util.Map;
 public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new HashMap<>();
 
-	/** hasKey */
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
 	/** setDouble / getDouble (0 when absent) */
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, value);
@@ -37,11 +32,6 @@ public class NBTTagCompound {
 
 	public NBTTagCompound func_74775_l(String key) {
 		return tagMap.get(key) instanceof NBTTagCompound t ? t : new NBTTagCompound();
-	}
-
-	/** getKeySet / hasNoTags */
-	public java.util.Set<String> func_150296_c() {
-		return tagMap.keySet();
 	}
 
 	public boolean func_82582_d() {

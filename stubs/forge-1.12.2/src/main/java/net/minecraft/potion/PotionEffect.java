@@ -39,14 +39,6 @@ public class PotionEffect {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
-
 	@Override
 	public String toString() {
 		return field_188420_b.getRegistryName() + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b;

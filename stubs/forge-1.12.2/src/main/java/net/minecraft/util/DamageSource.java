@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h(); // DROWN
 	public static final DamageSource field_76367_g = new DamageSource("cactus"); // CACTUS
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h(); // FALL
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i(); // OUT_OF_WORLD
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h(); // GENERIC
 	public final String field_76373_n; // damageType
 	private boolean isUnblockable, canHarmInCreative, fireDamage;
@@ -33,11 +32,6 @@ public class DamageSource {
 	/** causeArrowDamage: by the arrow, on behalf of indirectEntity */
 	public static DamageSource func_76353_a(net.minecraft.entity.projectile.EntityArrow arrow, Entity indirectEntity) {
 		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity);
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** getImmediateSource: the entity that hit (none here) */

@@ -27,11 +27,6 @@ public enum EnumFacing implements IStringSerializable {
 		return index;
 	}
 
-	/** getOpposite */
-	public EnumFacing func_176734_d() {
-		return values()[opposite];
-	}
-
 	/** getFrontOffsetX/Y/Z */
 	public int func_82601_c() {
 		return x;

@@ -17,20 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.field_110625_b = path.toLowerCase(Locale.ROOT);
 	}
 
-	/** The path. */
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
-	/** The namespace (domain). */
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
-	public String getPath() {
-		return field_110625_b;
-	}
-
 	public String getNamespace() {
 		return field_110626_a;
 	}

@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID field_186756_h = UUID.randomUUID(); // uniqueId
 	protected ITextComponent field_186757_a; // name
 	protected float field_186758_b = 1.0F; // percent
 	protected BossInfo.Color field_186759_c; // color
@@ -25,19 +24,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.field_186758_b = percent;
-	}
-
-	/** getColor / getOverlay / getName */
-	public BossInfo.Color func_186736_g() {
-		return field_186759_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186760_d;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186757_a;
 	}
 
 	public static enum Color {

@@ -14,11 +14,6 @@ public class DimensionType {
 		this.clazz = clazz;
 	}
 
-	/** getId */
-	public int func_186068_a() {
-		return id;
-	}
-
 	/** createDimension: a new provider of this type */
 	public WorldProvider func_186070_d() {
 		try {

@@ -74,11 +74,7 @@ public class World implements IBlockAccess {
 
 	private long worldTime;
 
-	/** getWorldTime / setWorldTime: the time of day (0 = sunrise, 6000 noon, 18000 midnight) */
-	public long func_72820_D() {
-		return worldTime;
-	}
-
+	/** setWorldTime: the time of day (0 = sunrise, 6000 noon, 18000 midnight) */
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}
@@ -98,11 +94,6 @@ public class World implements IBlockAccess {
 	/** playSound at a position for everyone near but player (no audio in the stand-in) */
 	public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
 			net.minecraft.util.SoundCategory category, float volume, float pitch) {
-	}
-
-	/** getTotalWorldTime */
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	/** scheduleUpdate: the block's updateTick runs after delay world ticks, if it is still there */

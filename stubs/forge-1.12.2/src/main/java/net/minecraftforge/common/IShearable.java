@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public interface IShearable {
-	boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos);
 
 	/** What shearing yields. */
 	NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);

@@ -46,26 +46,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
 	}

@@ -8,8 +8,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		/** The mod whose code runs now (set by the host while it loads a mod); bare names get its id, else "minecraft". */
@@ -33,13 +31,6 @@ public interface IForgeRegistryEntry<V> {
 
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			return (Class<T>) c;
 		}
 	}
 }

@@ -96,10 +96,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public net.minecraft.util.math.Vec3d func_213322_ci() {
 		return motion;
 	}
@@ -108,14 +104,9 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	private boolean sneaking;
-
+	/** Whether the entity is sneaking (nothing makes it sneak in the stand-in). */
 	public boolean func_70093_af() {
-		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	/** A player touched this entity. */

@@ -92,14 +92,6 @@ public class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
 	}

@@ -24,11 +24,6 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeed;
 	}
 
-	/** Host side: the attack damage this tool adds. */
-	public float getAttackDamage() {
-		return field_77865_bY;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		for (ToolType type : getToolTypes(stack))

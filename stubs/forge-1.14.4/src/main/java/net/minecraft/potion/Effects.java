@@ -16,7 +16,7 @@ public class Effects {
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL, 14981690);
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL, 3035801);
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL, 8356754);
-	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL, 2039587);
+	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL, 5578058);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL, 2039713);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL, 5797459);
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL, 5149489);

@@ -9,12 +9,10 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final List<IProperty<?>> properties;
 	private final S baseState;
 
 	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = Collections.unmodifiableList(properties);
 		// The base state takes the first allowed value of each property.
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();

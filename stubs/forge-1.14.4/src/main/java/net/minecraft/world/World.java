@@ -148,10 +148,6 @@ public class World implements IWorld {
 		return explosion;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.dayTime = time;
 	}

@@ -29,11 +29,6 @@ public class Material {
 		return field_151572_C;
 	}
 
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	/** isReplaceable */
 	public boolean func_76222_j() {
 		return replaceable;

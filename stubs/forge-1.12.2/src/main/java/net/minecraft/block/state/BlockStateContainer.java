@@ -25,10 +25,6 @@ public class BlockStateContainer {
 		return block;
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** getBaseState: every property at its first allowed value */
 	public IBlockState func_177621_b() {
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();

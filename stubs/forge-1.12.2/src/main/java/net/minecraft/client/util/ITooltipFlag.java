@@ -2,14 +2,9 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	/** isAdvanced */
-	boolean func_194127_a();
 
 	enum TooltipFlags implements ITooltipFlag {
 		NORMAL, ADVANCED;
 
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
 	}
 }

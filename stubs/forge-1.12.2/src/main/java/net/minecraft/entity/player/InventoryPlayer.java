@@ -35,17 +35,6 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
-	/** setInventorySlotContents */
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : all) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	/** addItemStackToInventory: fills matching stacks, then empty main slots; the given stack shrinks by what was taken */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())

@@ -62,17 +62,9 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** setDamage / getDamage */
 	public void func_70239_b(double damage) {
 		this.field_70255_ao = damage;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
 	}
 
 	/** setKnockbackStrength */

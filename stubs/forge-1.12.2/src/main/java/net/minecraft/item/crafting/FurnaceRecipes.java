@@ -40,11 +40,6 @@ public class FurnaceRecipes {
 		return 0.0F;
 	}
 
-	/** getSmeltingList */
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
-
 	private static boolean matches(ItemStack a, ItemStack b) {
 		return a.func_77973_b() == b.func_77973_b() && (b.func_77960_j() == 32767 || a.func_77960_j() == b.func_77960_j());
 	}

@@ -18,11 +18,6 @@ public class PlayerList {
 		this.field_72400_f = server;
 	}
 
-	/** getPlayers */
-	public List<EntityPlayerMP> func_181057_v() {
-		return field_72404_b;
-	}
-
 	/** sendMessage: to every player; the server logs it */
 	public void func_148539_a(ITextComponent component) {
 		System.out.println("[CHAT] " + component.func_150260_c());

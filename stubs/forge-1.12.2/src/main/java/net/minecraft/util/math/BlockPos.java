@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0); // ORIGIN
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -39,10 +38,6 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	/** up, up(n), down, down(n) */
 	public BlockPos func_177984_a() {
 		return func_177981_b(1);
@@ -50,10 +45,6 @@ public class BlockPos {
 
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177979_c(1);
 	}
 
 	public BlockPos func_177979_c(int n) {

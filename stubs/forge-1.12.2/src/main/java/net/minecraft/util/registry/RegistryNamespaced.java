@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
@@ -18,24 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** putObject */
 	public void func_82595_a(K key, V value) {
 		field_82596_a.put(key, value);
-	}
-
-	/** getNameForObject */
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : field_82596_a.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	/** containsKey */
-	public boolean func_148741_d(K key) {
-		return field_82596_a.containsKey(key);
-	}
-
-	/** getKeys */
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(field_82596_a.keySet());
 	}
 
 	@Override

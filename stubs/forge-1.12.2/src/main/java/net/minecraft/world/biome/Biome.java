@@ -49,31 +49,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	/** getBiomeName / getBaseHeight / getHeightVariation / getDefaultTemperature / getRainfall / getWaterColor */
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return field_76759_H;
-	}
-
 	/** getGrassColorAtPos / getFoliageColorAtPos / getSkyColorByTemp: fixed colours (nothing is drawn) */
 	public int func_180627_b(BlockPos pos) {
 		return 0x91BD59;

@@ -76,10 +76,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** A living entity was hit (after its damage). */
 	protected void func_184548_a(LivingEntity living) {
 	}

@@ -16,15 +16,7 @@ public class AttributeModifier {
 		this.field_111172_b = operation;
 	}
 
-	/** getID / getName / getOperation / getAmount */
-	public UUID func_111167_a() {
-		return field_111175_d;
-	}
-
-	public String func_111166_b() {
-		return field_111173_c;
-	}
-
+	/** getOperation / getAmount */
 	public int func_111169_c() {
 		return field_111172_b;
 	}

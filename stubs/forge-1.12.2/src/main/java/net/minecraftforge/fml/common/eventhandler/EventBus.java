@@ -39,10 +39,6 @@ public class EventBus {
 		listeners.put(target, found);
 	}
 
-	public synchronized void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	/** Calls every fitting subscriber in registration order; true when the event ended canceled. */
 	public boolean post(Event event) {
 		List<Listener> all = new ArrayList<>();

@@ -15,10 +15,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this(location.toString(), variant);
 	}
 
-	public String func_177518_c() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelResourceLocation m && super.equals(o) && variant.equals(m.variant);
