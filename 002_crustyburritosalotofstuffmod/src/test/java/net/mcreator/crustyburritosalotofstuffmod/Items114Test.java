@@ -93,6 +93,9 @@ class Items114Test {
 		assertFalse(pick.func_77973_b().func_150897_b(level19.func_176223_P()));
 		assertEquals(22f, pick.func_77973_b().func_150893_a(pick, level18.func_176223_P()));
 		assertEquals(5419, pick.func_77958_k());
+		// the new materials repair their tools
+		assertTrue(item("darkamethystpickaxe").func_82789_a(pick, new ItemStack(item("amethystingot"))));
+		assertFalse(item("darkamethystpickaxe").func_82789_a(pick, new ItemStack(Items.field_151045_i)));
 		World world = new World();
 		PlayerEntity p = player(world, null, 0);
 		pick.func_77973_b().func_179218_a(pick, world, level18.func_176223_P(), BlockPos.field_177992_a, p);
