@@ -34,6 +34,7 @@ import net.mcreator.crustyburritosalotofstuffmod.entity.CandantulaCaneEntity;
 import net.mcreator.crustyburritosalotofstuffmod.entity.CorruptCreeperEntity;
 import net.mcreator.crustyburritosalotofstuffmod.world.dimension.PurplishesDimension;
 import net.mcreator.crustyburritosalotofstuffmod.entity.FunGaiEntity;
+import net.mcreator.crustyburritosalotofstuffmod.entity.ShadowLurkerEntity;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.ArmorItemGroup;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BlocksItemGroup;
 import net.mcreator.crustyburritosalotofstuffmod.itemgroup.BossesItemGroup;
@@ -201,7 +202,8 @@ class Blocks114Test {
 		Object[][] rows = {{"divine_biome", DivineDirtBlock.block, DivineDirtBlock.block, EntityClassification.MONSTER, AngelCowEntity.entity},
 				{"purplishesbiome", PurplishesStoneBlock.block, PurplishesStoneBlock.block, EntityClassification.MONSTER, FunGaiEntity.entity},
 				{"creepoime", Blocks.field_196658_i, Blocks.field_150346_d, EntityClassification.MONSTER, CorruptCreeperEntity.entity},
-				{"candylandbiome", CandyLandGrassBlock.block, CandyLandDirtBlock.block, EntityClassification.CREATURE, CandantulaCaneEntity.entity}};
+				{"candylandbiome", CandyLandGrassBlock.block, CandyLandDirtBlock.block, EntityClassification.CREATURE, CandantulaCaneEntity.entity},
+				{"abysalbiome", AbysalGrassBlockBlock.block, AbysalDirtBlock.block, EntityClassification.CREATURE, ShadowLurkerEntity.entity}};
 		for (Object[] r : rows) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod", (String) r[0]));
 			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.getSurfaceBuilderConfig();

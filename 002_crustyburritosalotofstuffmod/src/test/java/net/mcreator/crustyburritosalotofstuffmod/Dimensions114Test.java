@@ -6,10 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.Random;
-
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -26,12 +22,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** 1.14.4 dimensions of the started mod: igniter, portal, travel, and the purplishes-only ore and log. */
+/** 1.14.4 dimensions of the started mod: igniter, portal and travel (the purplishes-only ore and log: Blocks114Test). */
 class Dimensions114Test {
 	static ResourceLocation rl(String name) {
 		Launcher.load();
@@ -68,22 +62,5 @@ class Dimensions114Test {
 		assertEquals(rl(biome), there.func_201675_m().getBiome(at).getRegistryName());
 		portal.func_196262_a(portal.func_176223_P(), there, at, player);
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
-	}
-
-	@Test
-	void purplishesOreAndLogPlaceOnlyInThePurplishesDimension() {
-		List<ConfiguredFeature<?>> features = ForgeRegistries.BIOMES.getValue(rl("purplishesbiome")).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
-		assertEquals(2, features.size());
-		DimensionType purplishes = DimensionType.func_193417_a(rl("purplishes"));
-		for (DimensionType type : new DimensionType[] { DimensionType.field_223227_a_, DimensionType.func_193417_a(rl("abyss")), purplishes }) {
-			World world = new World(false, type);
-			BlockPos pos = new BlockPos(0, 30, 0);
-			world.func_175656_a(pos, ForgeRegistries.BLOCKS.getValue(rl("purplishesstone")).func_176223_P());
-			world.func_175656_a(pos.func_177984_a(), ForgeRegistries.BLOCKS.getValue(rl("purplisheslog")).func_176223_P());
-			for (ConfiguredFeature<?> feature : features)
-				assertEquals(type == purplishes, feature.place(world, null, new Random(), pos), String.valueOf(type));
-			assertEquals(type == purplishes ? List.of(rl("purponimore"), rl("purplishesbirchlog")) : List.of(rl("purplishesstone"), rl("purplisheslog")),
-					List.of(world.func_180495_p(pos).func_177230_c().getRegistryName(), world.func_180495_p(pos.func_177984_a()).func_177230_c().getRegistryName()));
-		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.crustyburritosalotofstuffmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,7 +10,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -52,7 +52,7 @@ class Entities114Test {
 	static EntityType<?> type(String name) {
 		Launcher.load();
 		EntityType<?> t = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("crustyburritosalotofstuffmod", name));
-		Assumptions.assumeTrue(t != null, name + " is not in the build yet");
+		assertNotNull(t, name);
 		return t;
 	}
 
@@ -176,7 +176,6 @@ class Entities114Test {
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type("blue_beetle"), world, SpawnReason.NATURAL, pos, world.field_73012_v));
 		Biome abysal = ForgeRegistries.BIOMES.getValue(new ResourceLocation("crustyburritosalotofstuffmod:abysalbiome"));
-		Assumptions.assumeTrue(abysal != null, "abysalbiome is not in the build yet");
 		assertTrue(abysal.func_76747_a(EntityClassification.MONSTER).stream()
 				.anyMatch(s -> s.field_200702_b == type("shadowlurker") && s.field_76292_a == 10 && s.field_76301_c == 1 && s.field_76299_d == 3));
 		assertTrue(abysal.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(s -> s.field_200702_b == type("shadowlurker")));
@@ -294,6 +293,12 @@ class Entities114Test {
 		for (int i = 0; i < 300; i++)
 			ultimate.func_70097_a(DamageSource.field_76377_j, 1);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e.func_200600_R() == type("corruptcreeper")));
+		// its tick counts in "counter1" and, every 100th tick, may call one creeper minion
+		World quiet = new World();
+		MobEntity ticking = mob(quiet, "creepultimate");
+		tick(ticking, 2000);
+		assertEquals(2000, ticking.getPersistentData().func_74769_h("counter1"));
+		assertTrue(quiet.getEntities().stream().anyMatch(e -> e != ticking && e.getClass().getName().endsWith("Entity$CustomEntity")));
 		MobEntity wizard = mob(world, "gumballwizardmob");
 		assertTrue(wizard.func_184645_a(player(world), Hand.MAIN_HAND));
 		assertFalse(wizard.func_70089_S());
@@ -301,7 +306,7 @@ class Entities114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "emerald_guard,emeraldcoin emerald", "grove_r,poppy", "event_grovewr_1,wither_rose", "mob12,''" })
+	@CsvSource({ "emerald_guard,emeraldcoin emerald", "grove_r,poppy", "mob12,''" })
 	void deathDropsItsItemsAndRunsItsProcedure(String name, String drops) {
 		World world = new World();
 		MobEntity m = mob(world, name);

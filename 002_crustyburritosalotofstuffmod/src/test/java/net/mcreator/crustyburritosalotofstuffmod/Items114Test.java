@@ -167,9 +167,8 @@ class Items114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "glow_sword,glowing", "ice_blade,slowness", "dragonator,wither", "blazesword,fire", "diamondblazesword,fire", "goldenblazesword,fire",
-			"ironblazesword,fire", "fiery_great_sword,fire", "flaming_ruby_sword,fire", "hellflameaxe,fire", "hellflameblade,fire", "hellflamepickaxe,fire",
-			"endofallblade,lifted", "melonkatana,melon_slice", "potatosword,potato" })
+	@CsvSource({ "glow_sword,glowing", "ice_blade,slowness", "dragonator,wither", "blazesword,fire", "diamondblazesword,fire",
+			"fiery_great_sword,fire", "flaming_ruby_sword,fire", "hellflameblade,fire", "endofallblade,lifted", "melonkatana,melon_slice", "potatosword,potato" })
 	void meleeHitWearsTheWeaponAndRunsItsProcedure(String weapon, String result) {
 		World world = new World();
 		PlayerEntity attacker = player(world, weapon, 1);

@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Run on touch: the living entity given as "entity" gets Slowness II for 60 ticks (the 1.14 callers pass the mob itself).
+ * Run on touch: the living entity given as "entity" gets Slowness II for 15 ticks, as in 1.12 (the 1.14 callers pass the mob itself).
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class FrostedPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -24,6 +24,6 @@ public class FrostedPlayerCollidesWithThisEntityProcedure extends Crustyburritos
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 15, (int) 1, (false), (false)));
 	}
 }

@@ -155,11 +155,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149784_t;
 	}
 
-	/** Host side: the block's sounds. */
-	public SoundType getSoundType(BlockState state) {
-		return field_149762_H;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
 	}

@@ -12,13 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
 	}
-
-	/** Host side: the effect the flower gives suspicious stew. */
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
-	}
 }

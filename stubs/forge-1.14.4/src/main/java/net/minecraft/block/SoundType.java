@@ -35,24 +35,4 @@ public class SoundType {
 	private static SoundEvent sound(String kind, String what) {
 		return new SoundEvent(new ResourceLocation("block." + kind + "." + what));
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
-	}
 }

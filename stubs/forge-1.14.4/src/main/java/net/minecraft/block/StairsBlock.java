@@ -50,9 +50,4 @@ public class StairsBlock extends Block {
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
-
-	/** Host side: the state of the block these stairs are made of. */
-	public BlockState getModelState() {
-		return modelState;
-	}
 }

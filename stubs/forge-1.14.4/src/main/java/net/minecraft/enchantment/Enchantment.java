@@ -15,14 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.applicableEquipmentTypes = slots;
 	}
 
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return applicableEquipmentTypes;
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}

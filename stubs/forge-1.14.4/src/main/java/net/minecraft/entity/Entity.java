@@ -142,10 +142,6 @@ public class Entity {
 		return invisible;
 	}
 
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	/** Fall distance bookkeeping on ground contact (the stand-in keeps no fall distance). */
 	protected void func_184231_a(double y, boolean onGroundIn, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
 	}

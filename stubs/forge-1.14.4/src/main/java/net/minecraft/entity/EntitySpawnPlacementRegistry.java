@@ -22,11 +22,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? PlacementType.NO_RESTRICTIONS : e.placement;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmap;
-	}
-
 	/** Whether the type's placement predicate allows a spawn at pos (true for an unregistered type). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -43,10 +43,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}

@@ -34,10 +34,6 @@ public class BlockItem extends Item {
 		return ActionResultType.SUCCESS;
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Forge calls this when the item is registered, so that the block knows its item. */
 	public void addToBlockToItemMap(Map<Block, Item> blockToItemMap, Item item) {
 		blockToItemMap.put(block, item);

@@ -145,10 +145,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	public static Item func_150898_a(Block block) {
-		return block.func_199767_j();
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -164,10 +160,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public final int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	/** Right-click with the item in hand; a food starts being eaten when the player may eat it, otherwise nothing happens. */

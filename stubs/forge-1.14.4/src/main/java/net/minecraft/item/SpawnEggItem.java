@@ -20,14 +20,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(typeIn, this);
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
-	}
-
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
 		return typeIn;
 	}

@@ -14,14 +14,6 @@ public class Tag<T> {
 		this.id = id;
 	}
 
-	public ResourceLocation func_199886_b() {
-		return id;
-	}
-
-	public boolean func_199685_a_(T value) {
-		return values.contains(value);
-	}
-
 	/** Host side: puts value in the tag. */
 	public Tag<T> add(T value) {
 		values.add(value);

@@ -35,15 +35,6 @@ public class DamageSource {
 		return unblockable;
 	}
 
-	protected DamageSource func_76348_h() {
-		this.unblockable = true;
-		return this;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** The entity that dealt the damage directly (an arrow, a mob); none for plain sources. */
 	public Entity func_76364_f() {
 		return null;

@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186750_b = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186751_e;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
@@ -30,10 +26,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color func_186736_g() {
 		return field_186752_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_d;
 	}
 
 	public enum Color {

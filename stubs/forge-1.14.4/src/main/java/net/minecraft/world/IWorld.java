@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4's IWorld: the world as procedures and placement code see it.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.fluid.Fluid;
 
@@ -13,8 +11,6 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	default net.minecraft.world.dimension.Dimension func_201675_m() {
 		return func_201672_e().func_201675_m();
 	}
-
-	Random func_201674_k();
 
 	/** Shows a particle (the stand-in only notes it). */
 	default void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -28,12 +28,4 @@ public class ServerBossInfo extends BossInfo {
 	public Collection<ServerPlayerEntity> func_186757_c() {
 		return Collections.unmodifiableSet(players);
 	}
-
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
-
-	public boolean func_186759_e() {
-		return visible;
-	}
 }

@@ -10,11 +10,6 @@ import net.minecraft.util.math.BlockPos;
 public class ServerTickList<T> implements ITickList<T> {
 	private final Map<Entry<T>, Integer> scheduled = new LinkedHashMap<>();
 
-	@Override
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.containsKey(new Entry<>(pos, target));
-	}
-
 	/** Schedules a tick of target at pos after delay ticks; an already scheduled one is kept, as in the game. */
 	@Override
 	public void func_205360_a(BlockPos pos, T target, int delay) {

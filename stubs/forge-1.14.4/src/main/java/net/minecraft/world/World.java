@@ -56,11 +56,6 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -20,31 +19,6 @@ public class DungeonHooks {
 		}
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	public static int removeDungeonMob(EntityType<?> name) {
-		for (DungeonMob mob : dungeonMobs) {
-			if (name == mob.type) {
-				dungeonMobs.remove(mob);
-				return mob.weight;
-			}
-		}
-		return 0;
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = 0;
-		for (DungeonMob mob : dungeonMobs)
-			total += mob.weight;
-		if (total <= 0)
-			return null;
-		int r = rand.nextInt(total);
-		for (DungeonMob mob : dungeonMobs) {
-			r -= mob.weight;
-			if (r < 0)
-				return mob.type;
-		}
-		return null;
 	}
 
 	/** Host side: type's weight (0 when absent). */

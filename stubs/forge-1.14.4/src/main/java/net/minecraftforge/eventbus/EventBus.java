@@ -47,11 +47,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.target == target);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event))

@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** Host side: called by the launcher for each mod it found. */
 	public void addMod(String modId, ModFileInfo info) {
 		files.put(modId, info);

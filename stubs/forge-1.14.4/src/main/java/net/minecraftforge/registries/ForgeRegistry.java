@@ -75,11 +75,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V value = byName.get(key);
 		return value == null && defaultValue != null ? defaultValue.get() : value;

@@ -59,17 +59,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	/** Host side: the knockback strength. */
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {

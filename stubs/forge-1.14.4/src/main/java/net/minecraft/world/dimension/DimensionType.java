@@ -37,10 +37,6 @@ public class DimensionType {
 		return BY_NAME.entrySet().stream().filter(e -> e.getValue() == type).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	/** Makes the Dimension of a world of this type. */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);

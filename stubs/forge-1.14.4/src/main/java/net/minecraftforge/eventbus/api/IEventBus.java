@@ -5,8 +5,6 @@ public interface IEventBus {
 	/** Registers the @SubscribeEvent methods of an object (instance methods) or of a Class (static methods). */
 	void register(Object target);
 
-	void unregister(Object target);
-
 	/** Delivers the event to every handler whose parameter type matches; returns whether it was cancelled. */
 	boolean post(Event event);
 }

@@ -22,9 +22,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected boolean func_180548_c(T entity) {
 		return func_110775_a(entity) != null;
 	}
-
-	/** Host side: the texture this renderer binds for entity. */
-	public ResourceLocation textureOf(T entity) {
-		return func_110775_a(entity);
-	}
 }

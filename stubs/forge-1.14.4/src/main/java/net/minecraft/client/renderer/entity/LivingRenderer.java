@@ -23,11 +23,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
-	/** Host side: the added layers. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
-	}
-
 	@Override
 	public M func_215332_c() {
 		return field_77045_g;

@@ -16,22 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_111166_b() {
-		return name;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
-	}
-
 	public static enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

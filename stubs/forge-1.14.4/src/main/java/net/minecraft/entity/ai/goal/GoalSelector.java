@@ -13,16 +13,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.func_220775_k() != goal)
-				return false;
-			if (g.running)
-				goal.func_75251_c();
-			return true;
-		});
-	}
-
 	/** Host side: the goals in the order they were added. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);

@@ -31,9 +31,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.field_220797_i = reinforcementTypes;
 		return this;
 	}
-
-	/** Host side: whether setCallsForHelp was called. */
-	public boolean callsForHelp() {
-		return entityCallsForHelp;
-	}
 }

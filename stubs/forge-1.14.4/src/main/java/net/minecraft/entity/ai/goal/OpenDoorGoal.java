@@ -12,11 +12,6 @@ public class OpenDoorGoal extends Goal {
 		this.closeDoor = shouldClose;
 	}
 
-	/** Host side: whether the mob closes doors behind it. */
-	public boolean closesDoor() {
-		return closeDoor;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -18,8 +18,4 @@ public class PrioritizedGoal {
 	public Goal func_220775_k() {
 		return inner;
 	}
-
-	public boolean func_220773_g() {
-		return running;
-	}
 }

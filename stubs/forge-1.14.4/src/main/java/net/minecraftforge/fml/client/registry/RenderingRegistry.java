@@ -1,7 +1,6 @@
 // Stand-in for Forge's RenderingRegistry: the renderer factory of each entity class.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,10 +11,5 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
-	}
-
-	/** Host side: the factories registered, by entity class. */
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories() {
-		return Collections.unmodifiableMap(entityRenderers);
 	}
 }
