@@ -117,11 +117,11 @@ class Items112Test {
 		assertEquals(2, hell.func_77952_i());
 		assertEquals(16f, mob.func_110143_aJ(), 1e-4);
 		assertTrue(mob.func_70027_ad());
-		// swords: 1 + 3 + material damage; the enhanced iron sword hits for 12
+		// swords: 1 + 3 + material damage; the enhanced iron sword hits for 10
 		ItemStack sword = hold("enhancedironsword", 1);
 		EntityMob other = mobAt(2, 64, 1);
 		player.func_71059_n(other);
-		assertEquals(8f, other.func_110143_aJ(), 1e-4);
+		assertEquals(10f, other.func_110143_aJ(), 1e-4);
 		assertEquals(1, sword.func_77952_i());
 		// the corny sword's right-click procedure speeds the player up
 		hold("cornysword", 1).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);

@@ -200,7 +200,7 @@ class Blocks114Test {
 	@Test
 	void biomesCarryTheirSurfaceBlocksAndSpawns() {
 		Object[][] rows = {{"divine_biome", DivineDirtBlock.block, DivineDirtBlock.block, EntityClassification.MONSTER, AngelCowEntity.entity},
-				{"purplishesbiome", PurplishesStoneBlock.block, PurplishesStoneBlock.block, EntityClassification.MONSTER, FunGaiEntity.entity},
+				{"purplishesbiome", Blocks.field_196658_i, Blocks.field_150346_d, EntityClassification.MONSTER, FunGaiEntity.entity},
 				{"creepoime", Blocks.field_196658_i, Blocks.field_150346_d, EntityClassification.MONSTER, CorruptCreeperEntity.entity},
 				{"candylandbiome", CandyLandGrassBlock.block, CandyLandDirtBlock.block, EntityClassification.CREATURE, CandantulaCaneEntity.entity},
 				{"abysalbiome", AbysalGrassBlockBlock.block, AbysalDirtBlock.block, EntityClassification.CREATURE, ShadowLurkerEntity.entity}};
@@ -221,7 +221,7 @@ class Blocks114Test {
 	void itemGroupsShowTheirIcons() {
 		Object[][] rows = {{ArmorItemGroup.tab, "tabarmor", "darkarmor_chestplate"}, {BlocksItemGroup.tab, "tabblocks", "abysalbrick"},
 				{BossesItemGroup.tab, "tabbosses", "livingpurp"}, {GeneratorsItemGroup.tab, "tabgenerators", "gravitational_turret"},
-				{GunsItemGroup.tab, "tabguns", "shadowlauncher"}, {MaterialsItemGroup.tab, "tabmaterials", "bottle_of_poison"},
+				{GunsItemGroup.tab, "tabguns", "shadowlauncher"}, {MaterialsItemGroup.tab, "tabmaterials", "rainbowshard"},
 				{NewMusicDiscsItemGroup.tab, "tabnewmusicdiscs", "godzillaeminem"}, {SwordsAndToolsItemGroup.tab, "tabswordsandtools", "rainbowsword"}};
 		for (Object[] r : rows) {
 			ItemGroup group = (ItemGroup) r[0];

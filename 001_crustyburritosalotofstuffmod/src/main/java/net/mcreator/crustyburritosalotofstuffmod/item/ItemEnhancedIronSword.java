@@ -26,9 +26,9 @@ public class ItemEnhancedIronSword extends ElementsCrustyburritosalotofstuffmodM
 
 	@Override
 	public void initElements() {
-		// Tool material arguments: harvest level 7, 275 uses, mining speed 8f, bonus damage 8f,
+		// Tool material arguments: harvest level 7, 275 uses, mining speed 8f, bonus damage 6f,
 		// enchantability 9.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENHANCEDIRONSWORD", 7, 275, 8f, 8f, 9)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENHANCEDIRONSWORD", 7, 275, 8f, 6f, 9)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 7);

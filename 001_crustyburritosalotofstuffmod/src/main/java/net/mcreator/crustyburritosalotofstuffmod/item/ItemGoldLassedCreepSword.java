@@ -26,9 +26,9 @@ public class ItemGoldLassedCreepSword extends ElementsCrustyburritosalotofstuffm
 
 	@Override
 	public void initElements() {
-		// Tool material arguments: harvest level 1, 576 uses, mining speed 11f, bonus damage 23f,
+		// Tool material arguments: harvest level 1, 576 uses, mining speed 11f, bonus damage 21f,
 		// enchantability 22.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GOLDLASSEDCREEPSWORD", 1, 576, 11f, 23f, 22)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GOLDLASSEDCREEPSWORD", 1, 576, 11f, 21f, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPurpCannon extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
 	@GameRegistry.ObjectHolder("crustyburritosalotofstuffmod:purpcannon")
 	public static final Item block = null;
-	public static final int ENTITYID = 330;
+	public static final int ENTITYID = 381;
 
 	public ItemPurpCannon(ElementsCrustyburritosalotofstuffmodMod instance) {
 		super(instance, 1538);

@@ -30,9 +30,9 @@ public class ItemRainbowSword extends ElementsCrustyburritosalotofstuffmodMod.Mo
 
 	@Override
 	public void initElements() {
-		// Tool material arguments: harvest level 16, 10000 uses, mining speed 24.5f, bonus damage 58f,
+		// Tool material arguments: harvest level 16, 10000 uses, mining speed 24.5f, bonus damage 56f,
 		// enchantability 42.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAINBOWSWORD", 16, 10000, 24.5f, 58f, 42)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAINBOWSWORD", 16, 10000, 24.5f, 56f, 42)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 16);

@@ -18,7 +18,7 @@ public class DragonScaleItem extends CrustyburritosalotofstuffmodModElements.Mod
 	public static final Item block = null;
 
 	public DragonScaleItem(CrustyburritosalotofstuffmodModElements instance) {
-		super(instance, 1415);
+		super(instance, 755);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.crustyburritosalotofstuffmod.itemgroup;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
-import net.mcreator.crustyburritosalotofstuffmod.item.BottleOfPoisonItem;
+import net.mcreator.crustyburritosalotofstuffmod.item.RainbowShardItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,9 +20,7 @@ public class MaterialsItemGroup extends CrustyburritosalotofstuffmodModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The 1.12 tab showed the rainbow shard, which has no 1.14 class; the bottle of poison is
-				// this group's item.
-				return new ItemStack(BottleOfPoisonItem.block, (int) (1));
+				return new ItemStack(RainbowShardItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraft.potion.Effects;
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class PoisonSnailPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {
 	public PoisonSnailPlayerCollidesWithThisEntityProcedure(CrustyburritosalotofstuffmodModElements instance) {
-		super(instance, 962);
+		super(instance, 960);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

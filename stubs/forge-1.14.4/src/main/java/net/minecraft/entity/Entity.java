@@ -197,8 +197,11 @@ public class Entity {
 		return item;
 	}
 
-	/** The stand-in world holds no fluids, so eyes are never in one. */
+	/** Whether the fluid at eye height (in the stand-in, a waterlogged block's water) is in tag. */
 	public boolean func_208600_a(net.minecraft.tags.Tag<net.minecraft.fluid.Fluid> tag) {
-		return false;
+		if (field_70170_p == null)
+			return false;
+		net.minecraft.util.math.BlockPos eyes = new net.minecraft.util.math.BlockPos(field_70165_t, field_70163_u + (double) func_70047_e(), field_70161_v);
+		return tag.func_199685_a(field_70170_p.func_204610_c(eyes).func_206886_c());
 	}
 }

@@ -264,8 +264,11 @@ public class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
-	/** Fall damage (the stand-in applies none). */
+	/** Fall damage: each block fallen beyond three costs one point, times the multiplier. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(net.minecraft.util.DamageSource.field_76379_h, (float) damage);
 	}
 
 	public boolean func_70648_aU() {

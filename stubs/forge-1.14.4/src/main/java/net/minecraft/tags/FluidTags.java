@@ -5,6 +5,6 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.util.ResourceLocation;
 
 public class FluidTags {
-	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
+	public static final Tag<Fluid> field_206959_a = new Tag<Fluid>(new ResourceLocation("water")).add(net.minecraft.fluid.Fluids.field_204546_a);
 	public static final Tag<Fluid> field_206960_b = new Tag<>(new ResourceLocation("lava"));
 }

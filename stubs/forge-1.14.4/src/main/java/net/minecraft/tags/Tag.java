@@ -14,6 +14,11 @@ public class Tag<T> {
 		this.id = id;
 	}
 
+	/** Whether value is in the tag. */
+	public boolean func_199685_a(T value) {
+		return values.contains(value);
+	}
+
 	/** Host side: puts value in the tag. */
 	public Tag<T> add(T value) {
 		values.add(value);

@@ -30,6 +30,7 @@ public class BiomeDictionary {
 	public static final class Type {
 		public static final Type PLAINS = new Type("PLAINS");
 		public static final Type END = new Type("END");
+		public static final Type MAGICAL = new Type("MAGICAL");
 		private final String name;
 
 		private Type(String name) {

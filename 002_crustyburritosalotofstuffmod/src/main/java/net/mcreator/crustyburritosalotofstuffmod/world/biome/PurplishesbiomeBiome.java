@@ -1,10 +1,15 @@
 package net.mcreator.crustyburritosalotofstuffmod.world.biome;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodModElements;
-import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesStoneBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
@@ -16,7 +21,7 @@ public class PurplishesbiomeBiome extends CrustyburritosalotofstuffmodModElement
 	@ObjectHolder("crustyburritosalotofstuffmod:purplishesbiome")
 	public static final CustomBiome biome = null;
 	public PurplishesbiomeBiome(CrustyburritosalotofstuffmodModElements instance) {
-		super(instance, 1383);
+		super(instance, 456);
 	}
 
 	@Override
@@ -24,13 +29,35 @@ public class PurplishesbiomeBiome extends CrustyburritosalotofstuffmodModElement
 		elements.biomes.add(() -> new CustomBiome());
 	}
 
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MAGICAL);
+	}
+
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// The ground is the purplishes stone that the purponim ore veins replace.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
-					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
-					.func_222351_a(SurfaceBuilder.field_215396_G,new SurfaceBuilderConfig(PurplishesStoneBlock.block.func_176223_P(), PurplishesStoneBlock.block.func_176223_P(), PurplishesStoneBlock.block.func_176223_P())));
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-14329397).func_205413_b(-14329397)
+					.func_222351_a(SurfaceBuilder.field_215396_G,new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 			setRegistryName("purplishesbiome");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@ Override
+		public int func_180627_b(BlockPos pos) {
+			return -8773726;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@ Override
+		public int func_180625_c(BlockPos pos) {
+			return -8773726;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@ Override
+		public int func_76731_a(float currentTemperature) {
+			return -11858069;
 		}
 	}
 }
