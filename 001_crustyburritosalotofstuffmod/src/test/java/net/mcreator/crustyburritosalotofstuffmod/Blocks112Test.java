@@ -165,6 +165,15 @@ class Blocks112Test {
 	}
 
 	@Test
+	void leavesPlacedFromTheirItemDecay() {
+		for (String name : new String[] {"candyleaves1", "abysal_leaves_1"}) {
+			worldWith(new ItemStack(item(name), 1));
+			item(name).func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+			assertTrue(world.func_180495_p(GROUND.func_177984_a()).func_177229_b(BlockLeaves.field_176237_a), name);
+		}
+	}
+
+	@Test
 	void gummyBlocksSlowWhatWalksOnThem() {
 		for (Block gummy : new Block[] {BlockBlackGummy.block, BlockBlueGummy.block, BlockOrangeGummy.block, BlockPinkGummy.block, BlockRedGummy.block,
 				BlockYellowGummy.block}) {

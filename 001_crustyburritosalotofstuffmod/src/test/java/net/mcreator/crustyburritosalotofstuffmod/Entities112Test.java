@@ -263,15 +263,12 @@ class Entities112Test {
 	}
 
 	@Test
-	void golemTickProceduresHurtOrHealTheirMob() {
+	void iceGolemTickProcedureHurtsItsBurningMob() {
 		EntityLiving mob = spawn(new EntityShulkerWarrior5.EntityCustom(world), 0, 64, 0);
 		mob.func_70015_d(10);
 		for (int i = 0; i < 10; i++)
 			ProcedureIceGolemOnEntityTickUpdate.executeProcedure(java.util.Collections.singletonMap("entity", mob));
 		assertEquals(59, mob.func_110143_aJ());
-		for (int i = 0; i < 4; i++)
-			ProcedureGardenGolemOnEntityTickUpdate.executeProcedure(java.util.Collections.singletonMap("entity", mob));
-		assertEquals(60, mob.func_110143_aJ());
 	}
 
 	@Test

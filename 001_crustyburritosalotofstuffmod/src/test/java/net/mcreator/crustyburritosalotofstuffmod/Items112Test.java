@@ -105,6 +105,8 @@ class Items112Test {
 		assertEquals(24f, p.func_150893_a(pick, ore));
 		assertEquals(1f, p.func_150893_a(pick, soil));
 		assertEquals(20, p.getHarvestLevel(pick, "pickaxe", player, ore));
+		ItemStack shovel = hold("limoniteshovel", 1);
+		assertEquals(8f, shovel.func_77973_b().func_150893_a(shovel, soil));
 		assertEquals(6280, pick.func_77958_k());
 		BlockPos pos = new BlockPos(3, 64, 3);
 		world.func_175656_a(pos, ore);

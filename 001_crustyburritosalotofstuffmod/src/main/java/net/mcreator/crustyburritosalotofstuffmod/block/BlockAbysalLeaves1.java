@@ -94,11 +94,11 @@ public class BlockAbysalLeaves1 extends ElementsCrustyburritosalotofstuffmodMod.
 		}
 
 		/**
-		 * Bit 2 of the metadata sets field_176236_b. Example: meta 3 sets both properties to true.
+		 * Bit 1 of the metadata clears field_176237_a and bit 2 sets field_176236_b. Example: meta 3 gives false then true.
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) != 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
+			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
 		}
 
 		/**

@@ -31,9 +31,9 @@ public class ItemBariteShovel extends ElementsCrustyburritosalotofstuffmodMod.Mo
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BARITESHOVEL", 8, 1741, 14.0F, 4f, 56)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Reports only the "spade" tool class, which the game uses for shovel-mined
+				// Reports only the "shovel" tool class, which the game uses for shovel-mined
 				// blocks.
-				ret.put("spade", Integer.valueOf(8));
+				ret.put("shovel", Integer.valueOf(8));
 
 				return ret.keySet();
 			}

@@ -31,11 +31,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				field_185065_c = -3f;
 			}
 
-			// Forge uses the class name "spade" for shovels, and only that key is returned to
+			// Forge uses the class name "shovel" for shovels, and only that key is returned to
 			// callers.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("limoniteshovel").setRegistryName("limoniteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This is a shovel with its own tool material. It reports only the "spade" tool class, which is
+ * This is a shovel with its own tool material. It reports only the "shovel" tool class, which is
  * the name used for shovels.
  */
 @ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
@@ -43,9 +43,9 @@ public class ItemPurpaliumsShovel extends ElementsCrustyburritosalotofstuffmodMo
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the "spade" key takes effect, because the Integer value is dropped when the
+				// Only the "shovel" key takes effect, because the Integer value is dropped when the
 				// key set is returned.
-				ret.put("spade", Integer.valueOf(20));
+				ret.put("shovel", Integer.valueOf(20));
 				return ret.keySet();
 			}
 		}.func_77655_b("purpaliumsshovel").setRegistryName("purpaliumsshovel")

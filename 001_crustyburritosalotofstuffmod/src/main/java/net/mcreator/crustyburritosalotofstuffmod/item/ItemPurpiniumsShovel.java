@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This is the purpinium shovel. It reports only the "spade" tool class.
+ * This is the purpinium shovel. It reports only the "shovel" tool class.
  */
 @ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
 public class ItemPurpiniumsShovel extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
@@ -42,7 +42,7 @@ public class ItemPurpiniumsShovel extends ElementsCrustyburritosalotofstuffmodMo
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so 9 has no effect.
-				ret.put("spade", Integer.valueOf(9));
+				ret.put("shovel", Integer.valueOf(9));
 				return ret.keySet();
 			}
 		}.func_77655_b("purpiniumsshovel").setRegistryName("purpiniumsshovel")

@@ -43,11 +43,11 @@ public class ItemPurponimsShovel extends ElementsCrustyburritosalotofstuffmodMod
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the tool class that shovels use for harvesting. The level, 18, should
+			// "shovel" is the tool class that shovels use for harvesting. The level, 18, should
 			// match the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 18);
+				ret.put("shovel", 18);
 				return ret.keySet();
 			}
 		}.func_77655_b("purponimsshovel").setRegistryName("purponimsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,11 +42,11 @@ public class ItemPurpulminsShovel extends ElementsCrustyburritosalotofstuffmodMo
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the shovel tool class. The level, 11, should match the material's harvest
+			// "shovel" is the shovel tool class. The level, 11, should match the material's harvest
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 11);
+				ret.put("shovel", 11);
 				return ret.keySet();
 			}
 		}.func_77655_b("purpulminsshovel").setRegistryName("purpulminsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -9,7 +9,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Called with {entity}; it poisons the drinker (Poison I, 100 ticks).
+ * Called with {entity}; it poisons the drinker (Poison II, 100 ticks).
  */
 @ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
 public class ProcedureBottleOPoisonFoodEaten extends ElementsCrustyburritosalotofstuffmodMod.ModElement {
@@ -24,6 +24,6 @@ public class ProcedureBottleOPoisonFoodEaten extends ElementsCrustyburritosaloto
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1, (false), (false)));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Called with {entity}; it while the boots are worn, keeps Speed II on the wearer.
+ * Called with {entity} while the boots are worn; it keeps Speed II on the wearer.
  */
 @ElementsCrustyburritosalotofstuffmodMod.ModElement.Tag
 public class ProcedureSpeedyShoesBootsTickEvent extends ElementsCrustyburritosalotofstuffmodMod.ModElement {

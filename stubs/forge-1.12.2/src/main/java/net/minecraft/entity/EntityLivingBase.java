@@ -125,7 +125,7 @@ public class EntityLivingBase extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
-	/** attackEntityFrom: lowers health (resistance effect taken off); reaching 0 calls onDeath */
+	/** attackEntityFrom: lowers health by an amount above 0 (resistance effect taken off); reaching 0 calls onDeath */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
@@ -134,7 +134,7 @@ public class EntityLivingBase extends Entity {
 			return false;
 		if (source.func_76347_k() && (field_70178_ae || func_70644_a(MobEffects.field_76426_n)))
 			return false;
-		if (!source.func_76363_c()) {
+		if (amount > 0.0F && !source.func_76363_c()) {
 			// armour: damage * (1 - clamp(armour - damage / (2 + toughness / 4), armour / 5, 20) / 25), and the armour wears
 			func_70675_k(amount);
 			float armor = func_70658_aO(), absorb = Math.min(20.0F, Math.max(armor - amount / (2.0F + wornArmor(true) / 4.0F), armor * 0.2F));
@@ -145,7 +145,7 @@ public class EntityLivingBase extends Entity {
 			amount = amount * Math.max(0, 25 - (res.func_76458_c() + 1) * 5) / 25.0F;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			func_70604_c((EntityLivingBase) source.func_76346_g());
-		func_70606_j(health - amount);
+		func_70606_j(health - Math.max(0.0F, amount));
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
