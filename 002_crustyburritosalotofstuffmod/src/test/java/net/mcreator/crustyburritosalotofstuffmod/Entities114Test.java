@@ -244,22 +244,19 @@ class Entities114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "frosted,slowness", "grove_wr,wither", "deserted,hunger", "poison_snail,''", "event_burn_2,fire" })
-	void touchRunsTheCollideProcedureOnTheMob(String name, String effect) {
+	@CsvSource({ "frosted,slowness", "grove_wr,wither", "deserted,hunger", "poison_snail,poison", "event_burn_2,fire" })
+	void touchRunsTheCollideProcedureOnThePlayer(String name, String effect) {
 		World world = new World();
 		ServerPlayerEntity p = player(world);
 		MobEntity m = mob(world, name);
 		m.func_70100_b_(p);
-		assertTrue(p.func_70651_bq().isEmpty());
+		assertTrue(m.func_70651_bq().isEmpty());
+		assertFalse(m.func_70027_ad());
 		if (effect.equals("fire"))
-			assertTrue(m.func_70027_ad());
+			assertTrue(p.func_70027_ad());
 		else
-			assertEquals(effect.isEmpty() ? List.of() : List.of(effect),
-					m.func_70651_bq().stream().map(e -> e.func_188419_a().getRegistryName().func_110623_a()).collect(Collectors.toList()));
-		java.util.Map<String, Object> deps = new java.util.HashMap<>();
-		deps.put("entity", p);
-		net.mcreator.crustyburritosalotofstuffmod.procedures.PoisonSnailPlayerCollidesWithThisEntityProcedure.executeProcedure(deps);
-		assertEquals(1, p.func_70660_b(Effects.field_76436_u).func_76458_c());
+			assertEquals(List.of(effect),
+					p.func_70651_bq().stream().map(e -> e.func_188419_a().getRegistryName().func_110623_a()).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -198,9 +198,9 @@ public class EventBURN2Entity extends CrustyburritosalotofstuffmodModElements.Mo
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The superclass collision handling runs before the burn procedure. The procedure
-			// receives only this entity, not the colliding player.
+			// receives only the colliding player.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = field_70165_t;
 			double y = field_70163_u;
 			double z = field_70161_v;

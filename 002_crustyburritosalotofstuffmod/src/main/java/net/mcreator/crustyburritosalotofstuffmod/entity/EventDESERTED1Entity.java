@@ -179,9 +179,9 @@ public class EventDESERTED1Entity extends CrustyburritosalotofstuffmodModElement
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The parent collision logic runs before the procedure, so its push is applied before
-			// the procedure sees the entity.
+			// the procedure sees the player.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

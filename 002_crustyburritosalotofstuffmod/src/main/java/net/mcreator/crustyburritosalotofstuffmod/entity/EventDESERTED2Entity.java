@@ -185,7 +185,7 @@ public class EventDESERTED2Entity extends CrustyburritosalotofstuffmodModElement
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = CustomEntity.this.field_70165_t;
 			double y = CustomEntity.this.field_70163_u;
 			double z = CustomEntity.this.field_70161_v;

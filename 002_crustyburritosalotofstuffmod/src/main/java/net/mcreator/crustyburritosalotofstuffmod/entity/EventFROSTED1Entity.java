@@ -202,15 +202,15 @@ public class EventFROSTED1Entity extends CrustyburritosalotofstuffmodModElements
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Runs the collision procedure after the base handling, with only this entity as
-				// dependency; the player argument is not passed on.
+				// Runs the collision procedure after the base handling, with only the colliding
+				// player as dependency.
 				FrostedPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}

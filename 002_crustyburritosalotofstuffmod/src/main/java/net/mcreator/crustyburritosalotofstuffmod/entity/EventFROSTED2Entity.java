@@ -189,7 +189,7 @@ public class EventFROSTED2Entity extends CrustyburritosalotofstuffmodModElements
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

@@ -203,10 +203,10 @@ public class EventGROVEWR1Entity extends CrustyburritosalotofstuffmodModElements
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
-			// The collision procedure gets only the entity. The coordinates below are computed but
-			// not passed on.
+			// The collision procedure gets only the colliding player. The coordinates below are
+			// computed but not passed on.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

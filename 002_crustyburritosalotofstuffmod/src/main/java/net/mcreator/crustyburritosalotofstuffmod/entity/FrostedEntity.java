@@ -181,9 +181,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The inherited collision handling runs first; the procedure then receives only the
-			// entity, under the key "entity".
+			// colliding player, under the key "entity".
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
+			Entity entity = sourceentity;
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

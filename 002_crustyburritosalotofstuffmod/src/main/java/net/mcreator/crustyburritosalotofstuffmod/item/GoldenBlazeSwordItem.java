@@ -52,7 +52,7 @@ public class GoldenBlazeSwordItem extends CrustyburritosalotofstuffmodModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The base hit behaviour runs first so its result is kept, then the procedure runs on

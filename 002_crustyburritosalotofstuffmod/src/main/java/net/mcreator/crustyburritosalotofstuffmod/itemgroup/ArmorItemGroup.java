@@ -20,8 +20,6 @@ public class ArmorItemGroup extends CrustyburritosalotofstuffmodModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The 1.12 tab showed the obsidian chest piece, which has no 1.14 class; the dark armour's
-				// chest piece of this group stands in for it.
 				return new ItemStack(DarkArmorItem.body, (int) (1));
 			}
 

@@ -20,8 +20,6 @@ public class BlocksItemGroup extends CrustyburritosalotofstuffmodModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The 1.12 tab showed the obsidian brick, which has no 1.14 class; the abysal brick of this
-				// group stands in for it.
 				return new ItemStack(AbysalBrickBlock.block, (int) (1));
 			}
 

@@ -20,8 +20,6 @@ public class GeneratorsItemGroup extends CrustyburritosalotofstuffmodModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The 1.12 tab showed the chicken generator, which has no 1.14 class; the gravitational
-				// turret is the generator block of this group.
 				return new ItemStack(GravitationalTurretBlock.block, (int) (1));
 			}
 

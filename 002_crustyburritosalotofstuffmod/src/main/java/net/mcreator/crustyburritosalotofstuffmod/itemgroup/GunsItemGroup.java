@@ -20,8 +20,6 @@ public class GunsItemGroup extends CrustyburritosalotofstuffmodModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The 1.12 tab showed the purp cannon, which has no 1.14 class; the shadow launcher of this
-				// group stands in for it.
 				return new ItemStack(ShadowLauncherItem.block, (int) (1));
 			}
 

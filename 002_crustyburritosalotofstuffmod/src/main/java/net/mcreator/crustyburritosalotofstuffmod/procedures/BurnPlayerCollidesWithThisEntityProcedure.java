@@ -6,8 +6,7 @@ import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosalotofstuffmodMod
 import net.minecraft.entity.Entity;
 
 /**
- * Run on touch: sets the entity given as "entity" on fire for 5 seconds (the 1.14 caller passes
- * the mob itself).
+ * Run on touch: sets the entity given as "entity" on fire for 5 seconds.
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class BurnPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {

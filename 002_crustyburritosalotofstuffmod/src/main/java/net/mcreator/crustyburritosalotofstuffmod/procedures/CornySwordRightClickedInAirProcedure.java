@@ -15,7 +15,7 @@ public class CornySwordRightClickedInAirProcedure extends Crustyburritosalotofst
 	}
 
 	/**
-	 * Speeds up the player who swings the corny sword in air (as in 1.12).
+	 * Speeds up the player who swings the corny sword in air.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

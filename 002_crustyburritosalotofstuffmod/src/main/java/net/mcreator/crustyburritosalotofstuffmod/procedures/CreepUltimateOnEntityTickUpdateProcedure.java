@@ -15,8 +15,7 @@ import net.minecraft.world.World;
 /**
  * Runs every tick for the boss. The entity's persistent "counter1" grows by one per call; on every
  * 100th call a chain of 10% rolls spawns, server side, at most one creeper minion at x, y, z with a
- * random yaw. The 1.12 chain also had FireCreeper, Creepig, HeadlessCreeper and CreepSpitter, which
- * 1.14 does not have; their rolls before the last present type spawn nothing.
+ * random yaw; two of the rolls spawn nothing.
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class CreepUltimateOnEntityTickUpdateProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -77,7 +76,7 @@ public class CreepUltimateOnEntityTickUpdateProcedure extends Crustyburritosalot
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.1) {
-				// FireCreeper in 1.12, which has no 1.14 class: the roll is kept so the later types keep their odds.
+				// This roll spawns nothing; the later types keep their odds.
 			} else if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new UpsideDownCreeperEntity.CustomEntity(UpsideDownCreeperEntity.entity, world);
@@ -91,7 +90,7 @@ public class CreepUltimateOnEntityTickUpdateProcedure extends Crustyburritosalot
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.1) {
-				// Creepig in 1.12, which has no 1.14 class: the roll is kept so the later types keep their odds.
+				// This roll spawns nothing; the later types keep their odds.
 			} else if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new CreepoveEntity.CustomEntity(CreepoveEntity.entity, world);

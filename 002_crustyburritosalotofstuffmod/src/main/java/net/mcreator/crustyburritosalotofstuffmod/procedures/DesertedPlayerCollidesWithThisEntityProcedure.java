@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Run on touch: the living entity given as "entity" gets Hunger II for 15 ticks, as in 1.12 (the 1.14 callers pass the mob itself).
+ * Run on touch: the living entity given as "entity" gets Hunger II for 15 ticks.
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class DesertedPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Run on touch: the living entity given as "entity" gets Wither for 60 ticks, as from the wither rose this mob drops (the 1.14 callers pass the mob itself).
+ * Run on touch: the living entity given as "entity" gets Wither for 60 ticks, as from the wither rose this mob drops.
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class GroveWRPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {

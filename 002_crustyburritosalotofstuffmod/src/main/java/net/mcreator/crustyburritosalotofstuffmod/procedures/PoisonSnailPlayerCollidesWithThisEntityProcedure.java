@@ -11,8 +11,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Poisons a player given as "entity" (Poison II, 15 ticks, no particles). The 1.14 caller passes
- * the snail itself, which is not a player, so nothing happens there.
+ * Poisons a player given as "entity" (Poison II, 15 ticks, no particles).
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class PoisonSnailPlayerCollidesWithThisEntityProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {

@@ -35,7 +35,7 @@ public class DivineBiomeBiome extends CrustyburritosalotofstuffmodModElements.Mo
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// The divine grass of 1.12 has no 1.14 block, so the divine dirt is also the top.
+			// Divine dirt is the top, the filler and the underwater block.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.THEEND).func_205412_a(-14329397).func_205413_b(-14329397)
 					.func_222351_a(SurfaceBuilder.field_215396_G,new SurfaceBuilderConfig(DivineDirtBlock.block.func_176223_P(), DivineDirtBlock.block.func_176223_P(), DivineDirtBlock.block.func_176223_P())));
