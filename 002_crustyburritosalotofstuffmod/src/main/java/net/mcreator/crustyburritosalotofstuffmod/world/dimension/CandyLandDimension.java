@@ -105,32 +105,32 @@ public class CandyLandDimension extends CrustyburritosalotofstuffmodModElements.
 			return null;
 		}
 
-		// A sky-lit surface world where the sun stands at noon, beds work and no column is fogged.
+		// No day and no sky of its own: the sun stands at midnight, beds don't set the spawn and every column is fogged.
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			return 0.0F;
+			return 0.5F;
 		}
 
 		@Override
 		public boolean func_76569_d() {
-			return true;
+			return false;
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-			return new Vec3d(0.7529412F, 0.84705883F, 1.0F);
+			return new Vec3d(0.2F, 0.03F, 0.03F);
 		}
 
 		@Override
 		public boolean func_76567_e() {
-			return true;
+			return false;
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_76568_b(int x, int z) {
-			return false;
+			return true;
 		}
 
 		@Override

@@ -29,12 +29,10 @@ public class OverworldDimension extends Dimension {
 		return null;
 	}
 
-	/** The sun's angle through the 24000-tick day. */
+	/** The sun's angle through the 24000-tick day: 0 at noon (tick 6000), 0.5 at midnight. */
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		double d0 = (worldTime / 24000.0D - 0.25D) - Math.floor(worldTime / 24000.0D - 0.25D);
-		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-		return (float) (d0 * 2.0D + d1) / 3.0F;
+		return ((worldTime + 18000L) % 24000L + partialTicks) / 24000.0F;
 	}
 
 	@Override
@@ -42,11 +40,11 @@ public class OverworldDimension extends Dimension {
 		return true;
 	}
 
-	/** The sky's fog colour, darkening from noon to midnight. */
+	/** The sky's fog colour, bright at noon and dark at midnight. */
 	@Override
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		float f = Math.max(0.0F, Math.min(1.0F, (float) Math.cos(celestialAngle * Math.PI * 2.0D) * 2.0F + 0.5F));
-		return new Vec3d(0.7529412F * (f * 0.94F + 0.06F), 0.84705883F * (f * 0.94F + 0.06F), f * 0.91F + 0.09F);
+		float light = (float) Math.cos(celestialAngle * Math.PI * 2.0D) * 0.5F + 0.5F;
+		return new Vec3d(0.75F * light, 0.85F * light, light);
 	}
 
 	@Override
