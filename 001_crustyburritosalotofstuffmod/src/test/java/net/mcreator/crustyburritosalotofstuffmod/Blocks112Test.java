@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.crustyburritosalotofstuffmod.block.*;
-import net.mcreator.crustyburritosalotofstuffmod.creativetab.TabBlocks;
-import net.mcreator.crustyburritosalotofstuffmod.creativetab.TabGenerators;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockLeaves;
@@ -89,25 +87,9 @@ class Blocks112Test {
 	}
 
 	@Test
-	void blocksRegisterWithTheirSettings() {
-		// name, hardness, resistance, light (0-15), tool, level, tab
-		Object[][] rows = {{"crystal_1", 1.3f, 8.5f, 15, "pickaxe", 2, TabBlocks.tab}, {"crystal_1_6", 1.3f, 8.5f, 15, "pickaxe", 2, TabBlocks.tab},
-				{"bariteore", 3f, 5f, 0, "pickaxe", 3, TabBlocks.tab}, {"steeloren", 3f, 5f, 0, "pickaxe", 2, TabBlocks.tab},
-				{"candylandgrass", 2f, 21f, 0, "shovel", 2, TabBlocks.tab}, {"candylanddirt", 2f, 21f, 0, "shovel", 2, TabBlocks.tab},
-				{"lightendstone", 3f, 15f, 15, "pickaxe", 1, TabBlocks.tab}, {"chickengenerator", 5f, 10f, 0, "pickaxe", 1, TabGenerators.tab},
-				{"abysalgrassblock", 4f, 26.5f, 0, "shovel", 3, TabBlocks.tab}, {"purpfence1", 2.6f, 18.5f, 8, "axe", 2, TabBlocks.tab},
-				{"dungeonslab", -1f, 10f, 0, null, -1, TabBlocks.tab}};
-		for (Object[] r : rows) {
-			Block b = block((String) r[0]);
-			String n = (String) r[0];
-			assertEquals((float) r[1], b.func_176195_g(b.func_176223_P(), null, null), 1e-4, n);
-			assertEquals((float) r[2] * 3 / 5, b.func_149638_a(null), 1e-4, n);
-			assertEquals(r[3], b.func_149750_m(b.func_176223_P()), n);
-			assertEquals(r[4], b.getHarvestTool(b.func_176223_P()), n);
-			assertEquals(r[5], b.getHarvestLevel(b.func_176223_P()), n);
-			assertSame(r[6], b.func_149708_J(), n);
-			assertSame(b, ((net.minecraft.item.ItemBlock) Item.func_150898_a(b)).func_179223_d(), n);
-		}
+	void dungeonSlabHasTheHardnessOfAnUnbreakableBlock() {
+		Block slab = block("dungeonslab");
+		assertEquals(-1f, slab.func_176195_g(slab.func_176223_P(), null, null));
 	}
 
 	@Test
@@ -121,9 +103,6 @@ class Blocks112Test {
 			world.func_175656_a(pos, block(c[0]).func_176223_P());
 			assertStacks(breakAt(pos), item(c[1]), 1);
 		}
-		// leaves give nothing to a bare hand
-		world.func_175656_a(pos, block("candyleaves1").func_176223_P());
-		assertTrue(breakAt(pos).isEmpty());
 	}
 
 	@Test

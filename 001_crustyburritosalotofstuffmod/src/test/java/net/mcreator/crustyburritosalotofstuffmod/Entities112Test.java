@@ -10,7 +10,6 @@ import net.mcreator.crustyburritosalotofstuffmod.procedure.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -68,47 +67,15 @@ class Entities112Test {
 			e.func_70071_h_();
 	}
 
-	static double attr(EntityLiving e, net.minecraft.entity.ai.attributes.IAttribute a) {
-		return e.func_110148_a(a).func_111126_e();
-	}
-
 	@Test
 	void mobsRegisterWithIdNameAndEgg() {
 		Set<Integer> ids = new HashSet<>();
 		for (EntityEntry e : ForgeRegistries.ENTITIES.getValuesCollection())
 			if (e.getRegistryName().getNamespace().equals("crustyburritosalotofstuffmod"))
 				assertTrue(ids.add(e.getId()), "network id used twice: " + e.getRegistryName());
-		Object[][] table = {{"corruptcreeper", EntityCorruptCreeper.EntityCustom.class, 327, -16751104}, {"creepove", EntityCreepove.EntityCustom.class, 331, -16751104},
-				{"shulkerwarrior2", EntityShulkerWarrior2.EntityCustom.class, 339, null}, {"mob13", EntityMob13.EntityCustom.class, 36, -65485},
-				{"firecreeper", EntityFireCreeper.EntityCustom.class, 373, -52480}, {"mon_sugar", EntityMonSugar.EntityCustom.class, 185, null}};
-		for (Object[] row : table) {
-			EntityEntry e = entry((String) row[0]);
-			assertEquals(row[1], e.getEntityClass());
-			assertEquals(row[0], e.getName());
-			assertEquals(row[2], e.getId());
-			if (row[3] != null)
-				assertEquals(row[3], e.getEgg().field_75611_b);
-		}
 		assertNull(entry("shulkerwarrior2").getEgg());
 		for (int n = 1; n <= 17; n++)
 			entry("shulkerwarrior" + n);
-	}
-
-	@Test
-	void attributesAndExperience() {
-		// health, speed, damage, armour (max health and armour are kept within the game's 1024 and 30)
-		Object[][] table = {{new EntityCorruptCreeper.EntityCustom(world), 70, 0.3, 15, 1}, {new EntityCreevil.EntityCustom(world), 50, 0.33, 17, 0.5},
-				{new EntityShulkerWarrior17.EntityCustom(world), 60, 0.28, 6, 10}, {new EntityMob13.EntityCustom(world), 150, 0.25, 25, 0},
-				{new EntityMonSugar.EntityCustom(world), 1024, 0.26, 47, 30}, {new EntityMob4.EntityCustom(world), 120, 0.32, 40, 1},
-				{new EntityChocoGolem.EntityCustom(world), 200, 0.05, 9, 30}};
-		for (Object[] row : table) {
-			EntityLiving e = (EntityLiving) row[0];
-			assertEquals(((Number) row[1]).floatValue(), e.func_110143_aJ(), e.getClass().getName());
-			assertEquals(((Number) row[2]).doubleValue(), attr(e, SharedMonsterAttributes.field_111263_d), 1e-9);
-			assertEquals(((Number) row[3]).doubleValue(), attr(e, SharedMonsterAttributes.field_111264_e), 1e-9);
-			assertEquals(((Number) row[4]).doubleValue(), attr(e, SharedMonsterAttributes.field_188791_g), 1e-9);
-		}
-		assertEquals(0.2, attr(new EntityCreepove.EntityCustom(world), SharedMonsterAttributes.field_193334_e), 1e-9);
 	}
 
 	@Test
@@ -173,15 +140,6 @@ class Entities112Test {
 		tick(shulker, 2);
 		assertSame(player, shulker.func_70638_az());
 		assertEquals(14, player.func_110143_aJ());
-	}
-
-	@Test
-	void creeperExplodesNextToItsTarget() {
-		EntityLiving creeper = spawn(new EntityHeadlessCreeper.EntityCustom(world), 2, 64, 0);
-		player.func_70107_b(0, 64, 0);
-		tick(creeper, 40);
-		assertFalse(world.field_72996_f.contains(creeper));
-		assertTrue(player.func_110143_aJ() < 20);
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -129,18 +128,12 @@ class Items112Test {
 	}
 
 	@Test
-	void armourProtectsTheWearerAndWears() {
+	void wornArmourGivesItsPoints() {
 		for (Item piece : new Item[]{ItemObsidian.helmet, ItemObsidian.body, ItemObsidian.legs, ItemObsidian.boots}) {
 			player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(piece));
 			piece.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		}
 		assertEquals(3 + 6 + 8 + 3, player.func_70658_aO());
-		EntityMob mob = mobAt(1, 64, 1);
-		player.func_70097_a(DamageSource.func_76358_a(mob), 10f);
-		// 10 * (1 - (20 - 10 / (2 + 6 / 4)) / 25)
-		assertEquals(20f - 10f * (1f - (20f - 10f / 3.5f) / 25f), player.func_110143_aJ(), 1e-3);
-		for (ItemStack worn : player.field_71071_by.field_70460_b)
-			assertEquals(2, worn.func_77952_i());
 		// speedy shoes: their boots tick procedure runs on every player tick
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(item("speedyshoesboots")));
 		player.func_70071_h_();

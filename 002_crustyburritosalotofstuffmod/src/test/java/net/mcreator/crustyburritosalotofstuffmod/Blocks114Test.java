@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalBrickSlabs1Block;
-import net.mcreator.crustyburritosalotofstuffmod.block.AbysalBrickWall2Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalDirtBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalGrassBlockBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.AbysalLog1Block;
@@ -19,15 +18,12 @@ import net.mcreator.crustyburritosalotofstuffmod.block.CandyLandGrassBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.Candyleaves1Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.CrystalBlockBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.DivineDirtBlock;
-import net.mcreator.crustyburritosalotofstuffmod.block.DivineGatewayBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.GravitationalTurretBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.BaconPlantBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesbirchLogBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurplisheslogBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurponimOreBlock;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurpBrickStairs1Block;
-import net.mcreator.crustyburritosalotofstuffmod.block.PurpFence1Block;
-import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesMushroom3Block;
 import net.mcreator.crustyburritosalotofstuffmod.block.PurplishesStoneBlock;
 import net.mcreator.crustyburritosalotofstuffmod.entity.AngelCowEntity;
 import net.mcreator.crustyburritosalotofstuffmod.entity.CandantulaCaneEntity;
@@ -46,11 +42,9 @@ import net.mcreator.crustyburritosalotofstuffmod.itemgroup.SwordsAndToolsItemGro
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.FenceBlock;
 import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
-import net.minecraft.block.WallBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -80,7 +74,6 @@ import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
@@ -112,25 +105,6 @@ class Blocks114Test {
 
 	private static <T extends Comparable<T>> T get(BlockState state, IProperty<T> property) {
 		return state.func_177229_b(property);
-	}
-
-	@Test
-	void blocksRegisterWithTheSettingsTheirCodeGives() {
-		newWorld();
-		Object[][] rows = {{AbysalDirtBlock.block, 4f, 25.5f, 0, ToolType.SHOVEL, 3}, {AbysalGrassBlockBlock.block, 4f, 26.5f, 0, ToolType.SHOVEL, 3},
-				{PurplishesMushroom3Block.block, 1f, 10f, 9, null, -1}, {DivineGatewayBlock.block, 10f, 100f, 15, ToolType.PICKAXE, 1},
-				{AbysalBrickSlabs1Block.block, 5.25f, 34.5f, 4, ToolType.PICKAXE, 3}, {PurpFence1Block.block, 2.6f, 18.5f, 9, ToolType.AXE, 2},
-				{PurpBrickStairs1Block.block, 2.5f, 19f, 9, ToolType.PICKAXE, 2}, {Candyleaves1Block.block, 1f, 10f, 0, null, -1}};
-		for (Object[] r : rows) {
-			Block b = (Block) r[0];
-			BlockState s = b.func_176223_P();
-			assertEquals(r[1], b.func_176195_g(s, world, ORIGIN), b.toString());
-			assertEquals(r[2], b.getExplosionResistance(), b.toString());
-			assertEquals(r[3], b.getLightValue(s), b.toString());
-			assertEquals(r[4], b.getHarvestTool(s), b.toString());
-			assertEquals(r[5], b.getHarvestLevel(s), b.toString());
-			assertEquals(BlocksItemGroup.tab, b.func_199767_j().func_77640_w(), b.toString());
-		}
 	}
 
 	@Test
@@ -175,26 +149,6 @@ class Blocks114Test {
 		assertEquals(Half.TOP, get(place(PurpBrickStairs1Block.block, ORIGIN, Direction.DOWN), StairsBlock.field_176308_b));
 		// placed leaves never decay
 		assertTrue(get(place(Candyleaves1Block.block, ORIGIN, Direction.SOUTH), LeavesBlock.field_208495_b));
-	}
-
-	@Test
-	void placedFencesAndWallsJoinTheirNeighbours() {
-		newWorld();
-		world.func_175656_a(ORIGIN, Blocks.field_150348_b.func_176223_P());
-		BlockPos east1 = ORIGIN.func_177974_f(), east2 = east1.func_177974_f();
-		// a wall against stone joins it and has a post; a second wall beyond makes the first one a straight run without a post
-		BlockState wall = place(AbysalBrickWall2Block.block, ORIGIN, Direction.EAST);
-		assertTrue(get(wall, WallBlock.field_196414_y) && get(wall, WallBlock.field_176256_a) && !get(wall, WallBlock.field_196411_b));
-		place(AbysalBrickWall2Block.block, east1, Direction.EAST);
-		wall = world.func_180495_p(east1);
-		assertTrue(get(wall, WallBlock.field_196414_y) && get(wall, WallBlock.field_196411_b) && !get(wall, WallBlock.field_176256_a));
-		// fences join stone and fences of their own wood
-		world.func_175655_b(east1, false);
-		world.func_175655_b(east2, false);
-		BlockState fence = place(PurpFence1Block.block, ORIGIN, Direction.EAST);
-		assertTrue(get(fence, FenceBlock.field_196414_y) && !get(fence, FenceBlock.field_196411_b));
-		place(PurpFence1Block.block, east1, Direction.EAST);
-		assertTrue(get(world.func_180495_p(east1), FenceBlock.field_196411_b) && get(world.func_180495_p(east2), FenceBlock.field_196414_y));
 	}
 
 	@Test

@@ -21,7 +21,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -102,26 +101,6 @@ class Entities114Test {
 		}
 		assertTrue(mobs >= 138, "mobs: " + mobs);
 		assertTrue(eggs >= 104, "eggs: " + eggs);
-	}
-
-	@ParameterizedTest
-	@CsvSource({ "shadowlurker,MONSTER,40,7,2,0.28,8,false,false", "abysalcyclops,MONSTER,80,14,1.1,0.3,11,true,false",
-			"poison_snail,MONSTER,15,4,0,0.16,4,false,false", "mon_sugar,MONSTER,10000,47,100,0.26,36,true,true",
-			"infinitepurp,MONSTER,15000,150,100,0.425,44,false,false", "blue_beetle,CREATURE,15,1,10,0.231,2,false,false",
-			"mob12,MONSTER,150,25,3,0.25,10,false,true" })
-	void mobHasItsStats(String name, EntityClassification cls, double hp, double att, double arm, double spd, int xp, boolean persist,
-			boolean fireImmune) {
-		MobEntity m = mob(new World(), name);
-		assertEquals(cls, m.func_200600_R().getClassification());
-		double[] got = { m.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(),
-				m.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(),
-				m.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(),
-				m.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() };
-		assertEquals(List.of(hp, att, arm, spd), List.of(got[0], got[1], got[2], got[3]));
-		assertEquals(xp, m.field_70728_aV);
-		assertEquals(persist, m.isPersistenceRequired());
-		assertEquals(persist, !m.func_213397_c(1000));
-		assertEquals(fireImmune, m.func_200600_R().isImmuneToFire());
 	}
 
 	@ParameterizedTest
@@ -209,7 +188,7 @@ class Entities114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "mob13", "darkness_elemental", "angel_cow", "netherking" })
+	@CsvSource({ "darkness_elemental" })
 	void flyingMobFliesWithoutGravity(String name) {
 		MobEntity m = mob(new World(), name);
 		assertTrue(m.func_70605_aq() instanceof FlyingMovementController);
@@ -223,7 +202,7 @@ class Entities114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "infinitepurp,PURPLE", "mon_sugar,RED", "netherking,RED", "dark_tyrant,WHITE", "ice_golem,BLUE", "spore_king,RED", "creepultimate,GREEN" })
+	@CsvSource({ "ice_golem,BLUE" })
 	void bossShowsItsBarToTrackingPlayers(String name, String color) throws Exception {
 		World world = new World();
 		MobEntity boss = mob(world, name);

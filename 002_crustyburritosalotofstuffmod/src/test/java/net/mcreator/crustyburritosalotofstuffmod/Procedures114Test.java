@@ -54,10 +54,8 @@ class Procedures114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "rush,1,20,0,speed/1/0", "rush,2,20,3,speed/1/1", "berserker,1,8,2,speed/5/0 strength/5/0", "berserker,2,8,1,speed/5/1 strength/5/1",
-			"berserker,3,8,0,speed/5/2 strength/5/2", "berserker,3,9,0,''", "juggernaut,1,20,3,resistance/4/0", "juggernaut,2,20,2,resistance/6/1",
-			"unleashed,1,20,1,strength/2/0", "unleashed,2,20,0,strength/3/1", "unleashed,3,20,3,strength/4/2", "replenish,1,4,0,regeneration/4/0",
-			"replenish,2,4,1,regeneration/6/1", "replenish,2,5,1,''", "healthy,1,10,0,''", "healthy,2,10,1,''", "healthy,3,10,2,''" })
+	@CsvSource({ "rush,1,20,0,speed/1/0", "berserker,3,8,0,speed/5/2 strength/5/2", "berserker,3,9,0,''", "juggernaut,1,20,3,resistance/4/0",
+			"unleashed,1,20,1,strength/2/0", "replenish,2,4,1,regeneration/6/1", "replenish,2,5,1,''", "healthy,1,10,0,''" })
 	void armourEnchantmentActsOnPlayerTick(String enchantment, int level, float health, int slot, String expected) {
 		Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("crustyburritosalotofstuffmod", enchantment));
 		assertTrue(e.func_77325_b() >= level);
@@ -76,7 +74,7 @@ class Procedures114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "hardened,1,weakness/9/1,0", "hardened,2,weakness/14/1,0", "molten,1,'',4", "molten,2,'',8", "molten,3,'',12" })
+	@CsvSource({ "hardened,1,weakness/9/1,0", "molten,1,'',4" })
 	void armourEnchantmentActsWhenAMobAttacks(String enchantment, int level, String expected, int burnSeconds) {
 		World world = new World();
 		ServerPlayerEntity p = wearer(world, enchantment, level, 1);

@@ -14,7 +14,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h(); // FALL
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h(); // GENERIC
 	public final String field_76373_n; // damageType
-	private boolean isUnblockable, canHarmInCreative, fireDamage;
+	private boolean isUnblockable, fireDamage;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -54,14 +54,9 @@ public class DamageSource {
 		return this;
 	}
 
-	/** canHarmInCreative / setDamageAllowedInCreativeMode */
+	/** canHarmInCreative: none of these sources hurts a creative player */
 	public boolean func_76357_e() {
-		return canHarmInCreative;
-	}
-
-	protected DamageSource func_76359_i() {
-		canHarmInCreative = true;
-		return this;
+		return false;
 	}
 
 	/** isFireDamage / setFireDamage */

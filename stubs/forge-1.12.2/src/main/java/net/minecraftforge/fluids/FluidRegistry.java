@@ -8,10 +8,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	private static final java.util.Map<String, Fluid> fluids = new java.util.HashMap<>();
 	private static final java.util.Set<Fluid> bucketFluids = new java.util.LinkedHashSet<>();
 

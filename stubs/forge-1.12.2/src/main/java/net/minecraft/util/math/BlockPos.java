@@ -38,17 +38,13 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** up, up(n), down, down(n) */
+	/** up, up(n) */
 	public BlockPos func_177984_a() {
 		return func_177981_b(1);
 	}
 
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177982_a(0, -n, 0);
 	}
 
 	/** offset(facing), offset(facing, n) */

@@ -17,10 +17,6 @@ public class StateMap extends StateMapperBase {
 		this.ignored = ignored;
 	}
 
-	public List<IProperty<?>> getIgnored() {
-		return ignored;
-	}
-
 	@Override
 	protected ModelResourceLocation func_178132_a(IBlockState state) {
 		String variant = state.func_177228_b().entrySet().stream().filter(e -> !ignored.contains(e.getKey()))

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.model.ModelBox;
 public class RendererModel {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<RendererModel> field_78805_m;
 	private final Model model;
