@@ -12,19 +12,16 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -83,7 +80,7 @@ public class CreepistoniaDimension extends CrustyburritosalotofstuffmodModElemen
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
@@ -93,44 +90,6 @@ public class CreepistoniaDimension extends CrustyburritosalotofstuffmodModElemen
 			// The overworld's terrain generator, with this dimension's biome everywhere.
 			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(dimensionBiomes[0])),
 					new OverworldGenSettings());
-		}
-
-		@Override
-		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-			return null;
-		}
-
-		@Override
-		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
-			return null;
-		}
-
-		// No day and no sky of its own: the sun stands at midnight, beds don't set the spawn and every column is fogged.
-		@Override
-		public float func_76563_a(long worldTime, float partialTicks) {
-			return 0.5F;
-		}
-
-		@Override
-		public boolean func_76569_d() {
-			return false;
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-			return new Vec3d(0.2F, 0.03F, 0.03F);
-		}
-
-		@Override
-		public boolean func_76567_e() {
-			return false;
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public boolean func_76568_b(int x, int z) {
-			return true;
 		}
 
 		@Override
