@@ -258,7 +258,7 @@ public class EntityTheNull extends ElementsCrustyburritosalotofstuffmodMod.ModEl
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/pi, which converts degrees to radians. For example, a 90-degree yaw
 			// becomes about 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F + 3.1416F;
 			this.head.field_78795_f = headPitch / 57.295776F;
 			// leg1 and leg4 share one phase, and leg2 and leg3 swing opposite to them. At
 			// limbSwingAmount 0 every leg's pitch becomes 0, which also replaces the -0.7854 pitch

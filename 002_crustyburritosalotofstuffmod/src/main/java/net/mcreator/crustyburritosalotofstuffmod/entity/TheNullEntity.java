@@ -275,7 +275,7 @@ public class TheNullEntity extends CrustyburritosalotofstuffmodModElements.ModEl
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Divides by 180/pi to turn degrees into radians. For example, 90 becomes about
 			// 1.5708.
-			head.field_78796_g = f3 / (float) (180f / Math.PI);
+			head.field_78796_g = f3 / (float) (180f / Math.PI) + 3.1416F;
 			head.field_78795_f = f4 / (float) (180f / Math.PI);
 			// Legs 1 and 4 swing against legs 2 and 3, so diagonal pairs move together. The swing
 			// is scaled by f1, so when f1 is 0 every leg's x angle is 0.
