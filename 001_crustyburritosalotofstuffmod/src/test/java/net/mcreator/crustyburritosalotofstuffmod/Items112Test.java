@@ -12,6 +12,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -180,6 +181,12 @@ class Items112Test {
 			fire(gun);
 			assertTrue(all(EntityArrow.class).isEmpty(), name);
 			assertEquals(0, gun.func_77952_i(), name);
+			// survival with Infinity and no ammo: one bullet
+			gun.func_77966_a(Enchantments.field_185312_x, 1);
+			fire(gun);
+			assertEquals(1, all(EntityArrow.class).size(), name);
+			newWorld();
+			gun = hold(name, 1);
 			// survival with two ammo: one bullet, one ammo (or one use of damageable ammo), one durability; it flies along the look (+z)
 			ItemStack ammo = new ItemStack(item((String) g[1]), 2);
 			player.field_71071_by.field_70462_a.set(5, ammo);

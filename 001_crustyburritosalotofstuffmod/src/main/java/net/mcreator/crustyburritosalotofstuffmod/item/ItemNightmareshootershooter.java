@@ -132,8 +132,8 @@ public class ItemNightmareshootershooter extends ElementsCrustyburritosalotofstu
 				} else {
 					if (new ItemStack(ItemGoldLassedCreepSword.block, (int) (1)).func_77984_f()) {
 						// If the enchantment let a survival player fire without ammo, slotID is -1
-						// and this slot lookup is reached anyway.
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						// and an empty stack stands in for the slot.
+						ItemStack stack = slotID == -1 ? ItemStack.field_190927_a : entity.field_71071_by.func_70301_a(slotID);
 						// When the ammo stack breaks, its count drops by one and damage resets to
 						// 0 for the next item.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
