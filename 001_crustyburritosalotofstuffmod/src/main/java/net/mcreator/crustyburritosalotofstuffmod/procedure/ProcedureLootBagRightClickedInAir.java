@@ -218,13 +218,13 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLootBag.block, (int) (1)).func_77973_b(), -1, 1, null);
 		}
-		// Values 12 to 17 all give the same block, field_150465_bP, and differ only in the third
+		// Values 12 to 17 all give the same item, field_151144_bL, and differ only in the third
 		// ItemStack argument. Value 12 passes 5. Values 13 to 17 pass 0 to 4 in order, which is
 		// lootbag minus 13; for example 15 gives 2. So 12 does not follow that rule, and the
 		// argument cannot be computed as lootbag minus 12 for the whole group.
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 12.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (5)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (5)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -235,7 +235,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		// most branches.
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 13.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -244,7 +244,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 14.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -253,7 +253,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 15.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (2)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (2)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -262,7 +262,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 16.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (3)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -271,7 +271,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 17.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (4)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1), (int) (4)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -346,7 +346,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 25.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151105_aU, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -373,7 +373,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 28.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150464_aj, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151015_O, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -677,7 +677,7 @@ public class ProcedureLootBagRightClickedInAir extends ElementsCrustyburritosalo
 		}
 		if ((CrustyburritosalotofstuffmodModVariables.lootbag == 61.0)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150457_bL, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151162_bE, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -188,45 +188,45 @@ public class ProcedureLootbagcounterRightClickedInAir extends ElementsCrustyburr
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 12)) {
 			if (!world.field_72995_K) {
-				// The third ItemStack argument selects the block variant. Values 12 to 17 all drop
-				// the same block, with variants 5, 0, 1, 2, 3 and 4 in that order, so 12 is
+				// The third ItemStack argument selects the skull variant. Values 12 to 17 all drop
+				// the same item, with variants 5, 0, 1, 2, 3 and 4 in that order, so 12 is
 				// variant 5 rather than variant 0.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 5));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 5));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 13)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 0));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 14)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 15)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 2));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 2));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 16)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 3));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 3));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 17)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 4));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -284,7 +284,7 @@ public class ProcedureLootbagcounterRightClickedInAir extends ElementsCrustyburr
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 25)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151105_aU, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -305,7 +305,7 @@ public class ProcedureLootbagcounterRightClickedInAir extends ElementsCrustyburr
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 28)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150464_aj, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151015_O, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -539,7 +539,7 @@ public class ProcedureLootbagcounterRightClickedInAir extends ElementsCrustyburr
 		}
 		if ((CrustyburritosAlotOfStuffModVariables.lootbag == 61)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150457_bL, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151162_bE, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -16,13 +16,9 @@ public class Blocks {
 	public static final Block field_150335_W = new Block(net.minecraft.block.material.Material.field_151578_c).setRegistryName("minecraft:tnt"); // TNT
 	public static final Block field_150381_bn = new Block(net.minecraft.block.material.Material.field_151576_e).setRegistryName("minecraft:enchanting_table"); // ENCHANTING_TABLE
 	public static final Block field_150411_aY = new Block(net.minecraft.block.material.Material.field_151573_f).setRegistryName("minecraft:iron_bars"); // IRON_BARS
-	public static final Block field_150414_aQ = new Block(net.minecraft.block.material.Material.field_151580_n).setRegistryName("minecraft:cake"); // CAKE
 	public static final Block field_150428_aP = new Block(net.minecraft.block.material.Material.field_151575_d).setRegistryName("minecraft:lit_pumpkin"); // LIT_PUMPKIN
 	public static final Block field_150438_bZ = new Block(net.minecraft.block.material.Material.field_151573_f).setRegistryName("minecraft:hopper"); // HOPPER
-	public static final Block field_150457_bL = new Block(net.minecraft.block.material.Material.field_151594_q).setRegistryName("minecraft:flower_pot"); // FLOWER_POT
 	public static final Block field_150461_bJ = new Block(net.minecraft.block.material.Material.field_151576_e).setRegistryName("minecraft:beacon"); // BEACON
-	public static final Block field_150464_aj = new Block(net.minecraft.block.material.Material.field_151594_q).setRegistryName("minecraft:wheat"); // WHEAT
-	public static final Block field_150465_bP = new Block(net.minecraft.block.material.Material.field_151594_q).setRegistryName("minecraft:skull"); // SKULL
 	public static final Block field_150467_bQ = new Block(net.minecraft.block.material.Material.field_151573_f).setRegistryName("minecraft:anvil"); // ANVIL
 	public static final Block field_150475_bE = new Block(net.minecraft.block.material.Material.field_151573_f).setRegistryName("minecraft:emerald_block"); // EMERALD_BLOCK
 	public static final Block field_150477_bB = new Block(net.minecraft.block.material.Material.field_151576_e).setRegistryName("minecraft:ender_chest"); // ENDER_CHEST

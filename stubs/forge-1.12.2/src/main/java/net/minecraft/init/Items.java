@@ -36,12 +36,16 @@ public class Items {
 	public static final Item field_151153_ao = new ItemFood(4, 1.2F, false).func_77848_i().setRegistryName("minecraft:golden_apple"); // GOLDEN_APPLE
 	public static final Item field_185159_cQ = new Item().func_77625_d(1).setRegistryName("minecraft:shield"); // SHIELD
 	public static final Item field_185163_cU = new Item().setRegistryName("minecraft:beetroot_seeds"); // BEETROOT_SEEDS
+	public static final Item field_151015_O = new Item().setRegistryName("minecraft:wheat"); // WHEAT
+	public static final Item field_151105_aU = new Item().func_77625_d(1).setRegistryName("minecraft:cake"); // CAKE
+	public static final Item field_151144_bL = new Item().setRegistryName("minecraft:skull"); // SKULL
+	public static final Item field_151162_bE = new Item().setRegistryName("minecraft:flower_pot"); // FLOWER_POT
 
 	static {
 		// the vanilla blocks the mod hands out as stacks get their ItemBlock, as the game's item bootstrap does
 		for (net.minecraft.block.Block b : new net.minecraft.block.Block[]{Blocks.field_150320_F, Blocks.field_150331_J, Blocks.field_150335_W,
-				Blocks.field_150381_bn, Blocks.field_150411_aY, Blocks.field_150414_aQ, Blocks.field_150428_aP, Blocks.field_150438_bZ,
-				Blocks.field_150457_bL, Blocks.field_150461_bJ, Blocks.field_150464_aj, Blocks.field_150465_bP, Blocks.field_150467_bQ,
+				Blocks.field_150381_bn, Blocks.field_150411_aY, Blocks.field_150428_aP, Blocks.field_150438_bZ,
+				Blocks.field_150461_bJ, Blocks.field_150467_bQ,
 				Blocks.field_150475_bE, Blocks.field_150477_bB, Blocks.field_150478_aa, Blocks.field_180399_cE})
 			Item.REGISTRY.func_82595_a(b.getRegistryName(), new net.minecraft.item.ItemBlock(b).setRegistryName(b.getRegistryName()));
 	}
