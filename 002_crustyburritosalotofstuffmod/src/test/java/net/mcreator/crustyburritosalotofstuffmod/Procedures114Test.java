@@ -55,7 +55,7 @@ class Procedures114Test {
 
 	@ParameterizedTest
 	@CsvSource({ "rush,1,20,0,speed/1/0", "berserker,3,8,0,speed/5/2 strength/5/2", "berserker,3,9,0,''", "juggernaut,1,20,3,resistance/4/0",
-			"unleashed,1,20,1,strength/2/0", "replenish,2,4,1,regeneration/6/1", "replenish,2,5,1,''", "healthy,1,10,0,''" })
+			"unleashed,1,20,1,strength/2/0", "replenish,2,4,1,regeneration/25/1", "replenish,2,5,1,''", "healthy,1,10,0,''" })
 	void armourEnchantmentActsOnPlayerTick(String enchantment, int level, float health, int slot, String expected) {
 		Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("crustyburritosalotofstuffmod", enchantment));
 		assertTrue(e.func_77325_b() >= level);
@@ -63,6 +63,17 @@ class Procedures114Test {
 		p.func_70606_j(health);
 		p.func_70071_h_();
 		assertEquals(expected, effects(p));
+	}
+
+	@Test
+	void replenishArmourHealsALowHealthWearer() {
+		for (int level = 1; level <= 2; level++) {
+			ServerPlayerEntity p = wearer(new World(), "replenish", level, 1);
+			p.func_70606_j(4);
+			for (int t = 0; t < 50; t++)
+				p.func_70071_h_();
+			assertTrue(p.func_110143_aJ() > 4, "level " + level);
+		}
 	}
 
 	static MobEntity mob(World world) {

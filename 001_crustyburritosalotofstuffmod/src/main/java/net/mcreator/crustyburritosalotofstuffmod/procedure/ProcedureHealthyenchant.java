@@ -88,11 +88,10 @@ public class ProcedureHealthyenchant extends ElementsCrustyburritosalotofstuffmo
 											return -1;
 										}
 									}.getValue(entity, SharedMonsterAttributes.field_111267_a) - 16)) {
-						// Effect of 6 ticks at amplifier 1. Because it is reapplied every tick
-						// while the condition holds, the short duration keeps it active only while
-						// health stays low.
-						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 1, (false), (false)));
+						// Effect of 25 ticks at amplifier 1, given only when none is active, so it
+						// runs out and heals once every 25 ticks while health stays low.
+						if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 1, (false), (false)));
 					}
 				}
 			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ()
@@ -107,8 +106,8 @@ public class ProcedureHealthyenchant extends ElementsCrustyburritosalotofstuffmo
 							return -1;
 						}
 					}.getValue(entity, SharedMonsterAttributes.field_111267_a) - 16)) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 4, 0, (false), (false)));
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0, (false), (false)));
 			}
 		}
 	}

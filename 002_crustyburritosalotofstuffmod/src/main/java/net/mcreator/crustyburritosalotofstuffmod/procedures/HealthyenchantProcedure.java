@@ -20,7 +20,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Mod element that gives a player a regenerating effect each tick while health is low and armor
+ * Mod element that keeps a regenerating effect on a player while health is low and armor
  * carries the Replenish enchantment.
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
@@ -111,7 +111,9 @@ public class HealthyenchantProcedure extends CrustyburritosalotofstuffmodModElem
 								return -1;
 							}
 						}.getValue(entity, SharedMonsterAttributes.field_111267_a) - 16) && (entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6, 1, (false), (false)));
+					if (!((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1, (false), (false)));
+					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= (new Object() {
 				public double getValue(Entity entityIn, IAttribute attributeIn) {
@@ -125,7 +127,9 @@ public class HealthyenchantProcedure extends CrustyburritosalotofstuffmodModElem
 					return -1;
 				}
 			}.getValue(entity, SharedMonsterAttributes.field_111267_a) - 16) && (entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 4, 0, (false), (false)));
+				if (!((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0, (false), (false)));
+				}
 			}
 		}
 	}

@@ -48,10 +48,13 @@ public class EffectInstance {
 		return changed;
 	}
 
-	/** One tick: the duration runs down; returns whether the effect is still active. */
+	/** One tick: the effect acts when it is ready, and the duration runs down; returns whether the effect is still active. */
 	public boolean func_76455_a(LivingEntity entity) {
-		if (duration > 0)
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
 			duration--;
+		}
 		return duration > 0;
 	}
 
