@@ -123,7 +123,12 @@ class Items114Test {
 		p.func_70071_h_();
 		assertEquals(amplifier, p.func_70660_b(effect(effect)).func_76458_c());
 		p.func_70097_a(DamageSource.field_76377_j, 10);
-		assertTrue(p.func_110143_aJ() > 10);
+		float hurt = p.func_110143_aJ();
+		assertTrue(hurt > 10);
+		// only the rainbow set's regeneration heals the wearer over time
+		for (int t = 0; t < 50; t++)
+			p.func_70071_h_();
+		assertEquals(set.equals("rainbow"), p.func_110143_aJ() > hurt, set);
 	}
 
 	@Test

@@ -23,8 +23,8 @@ public class RainbowHelmetTickEventProcedure extends Crustyburritosalotofstuffmo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 0, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (false), (false)));
 	}
 }

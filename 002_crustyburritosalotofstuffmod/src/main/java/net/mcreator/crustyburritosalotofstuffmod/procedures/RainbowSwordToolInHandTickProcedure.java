@@ -37,9 +37,9 @@ public class RainbowSwordToolInHandTickProcedure extends Crustyburritosalotofstu
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 2, (false), (false)));
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 2, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 12, (int) 2, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 2, (false), (false)));
