@@ -83,7 +83,11 @@ class Dimensions112Test {
 			assertEquals(d.id, there.field_73011_w.getDimension());
 			assertSame(d.biome, there.func_180494_b(SPOT));
 			assertTrue(there.field_73010_i.contains(p) && !w.field_72996_f.contains(p));
-			// a portal inside the dimension leads back to the overworld
+			// a portal inside the dimension leads back to the overworld once the player has been out of portals for the cooldown
+			d.portal.func_180634_a(there, SPOT, d.portal.func_176223_P(), p);
+			assertSame(there, p.field_70170_p);
+			for (int t = 0; t < p.func_82147_ab(); t++)
+				p.func_70071_h_();
 			d.portal.func_180634_a(there, SPOT, d.portal.func_176223_P(), p);
 			assertEquals(0, p.field_71093_bK);
 			assertSame(DimensionManager.getWorld(0), p.field_70170_p);

@@ -53,13 +53,18 @@ class Dimensions114Test {
 		assertSame(dimension.getField("portal").get(null), portal);
 		assertSame(portal, world.func_180495_p(at).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		// entering the portal takes the player into the dimension (with its biome); its portal there leads back
+		// entering the portal takes the player into the dimension (with its biome); its portal there leads back once the
+		// player has been out of portals for the cooldown
 		portal.func_196262_a(portal.func_176223_P(), world, at, player);
 		World there = player.field_70170_p;
 		assertSame(type, there.func_201675_m().func_186058_p());
 		assertTrue(there.getEntities().contains(player));
 		assertFalse(world.getEntities().contains(player));
 		assertEquals(rl(biome), there.func_201675_m().getBiome(at).getRegistryName());
+		portal.func_196262_a(portal.func_176223_P(), there, at, player);
+		assertSame(there, player.field_70170_p);
+		for (int t = 0; t < player.func_82147_ab(); t++)
+			player.func_70071_h_();
 		portal.func_196262_a(portal.func_176223_P(), there, at, player);
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
 	}

@@ -77,12 +77,20 @@ public class WorldCreepistonia extends ElementsCrustyburritosalotofstuffmodMod.M
 		}
 
 		/**
-		 * An entity inside the portal goes to that dimension, or back to the overworld from there.
+		 * An entity inside the portal that rides nothing and carries no rider goes to that dimension,
+		 * or back to the overworld from there. Until the cooldown from its last crossing has run out,
+		 * standing in a portal only restarts it.
 		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (!world.field_72995_K && !entity.func_184218_aH() && entity.func_184222_aU())
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				if (entity.field_71088_bW > 0) {
+					entity.field_71088_bW = entity.func_82147_ab();
+					return;
+				}
+				entity.field_71088_bW = entity.func_82147_ab();
 				entity.func_184204_a(world.field_73011_w.getDimension() != DIMID ? DIMID : 0);
+			}
 		}
 	}
 }

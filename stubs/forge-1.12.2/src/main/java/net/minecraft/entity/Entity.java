@@ -170,9 +170,20 @@ public class Entity {
 		return sneaking;
 	}
 
-	/** isRiding: nothing is ridden in the stand-in */
+	/** isRiding / isBeingRidden: nothing is ridden in the stand-in */
 	public boolean func_184218_aH() {
 		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	public int field_71088_bW; // timeUntilPortal
+
+	/** getPortalCooldown: the ticks before this entity may use a portal again */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public int field_71093_bK; // dimension
@@ -194,9 +205,11 @@ public class Entity {
 		func_70030_z();
 	}
 
-	/** onEntityUpdate: burning counts down */
+	/** onEntityUpdate: burning and the portal cooldown count down */
 	public void func_70030_z() {
 		if (field_190534_ay > 0)
 			field_190534_ay--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 }

@@ -122,9 +122,28 @@ public class Entity {
 		func_70030_z();
 	}
 
+	/** Base tick: burning and the portal cooldown count down. */
 	public void func_70030_z() {
 		if (fire > 0)
 			fire--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+	}
+
+	public int field_71088_bW; // timeUntilPortal
+
+	/** getPortalCooldown: the ticks before this entity may use a portal again */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** isPassenger / isBeingRidden: nothing rides in the stand-in */
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
 	}
 
 	private boolean noGravity;

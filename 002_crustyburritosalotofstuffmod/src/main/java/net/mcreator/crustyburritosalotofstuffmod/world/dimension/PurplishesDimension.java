@@ -111,7 +111,13 @@ public class PurplishesDimension extends CrustyburritosalotofstuffmodModElements
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				// Until the cooldown from the last crossing has run out, standing in a portal only restarts it.
+				if (entity.field_71088_bW > 0) {
+					entity.field_71088_bW = entity.func_82147_ab();
+					return;
+				}
+				entity.field_71088_bW = entity.func_82147_ab();
 				// Entering from any other dimension leads into this one; entering here leads back to the overworld.
 				if (world.func_201675_m().func_186058_p() != type)
 					entity.func_212321_a(type);

@@ -22,6 +22,11 @@ public class EntityPlayer extends EntityLivingBase {
 		return super.func_70097_a(source, amount);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats(); // foodStats
 
 	/** getFoodStats */

@@ -26,6 +26,11 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
+	@Override
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
