@@ -81,12 +81,12 @@ public class World implements IBlockAccess {
 
 	/** isDaytime: the sky light taken away by the sun's angle is below 4 */
 	public boolean func_72935_r() {
-		double f = ((int) (worldTime % 24000L) + 1.0F) / 24000.0D - 0.25D;
-		if (f < 0.0D)
-			++f;
-		if (f > 1.0D)
-			--f;
-		double angle = f + (1.0D - (Math.cos(f * Math.PI) + 1.0D) / 2.0D - f) / 3.0D;
+		double dayFraction = ((int) (worldTime % 24000L) + 1.0F) / 24000.0D - 0.25D;
+		if (dayFraction < 0.0D)
+			++dayFraction;
+		if (dayFraction > 1.0D)
+			--dayFraction;
+		double angle = dayFraction + (1.0D - (Math.cos(dayFraction * Math.PI) + 1.0D) / 2.0D - dayFraction) / 3.0D;
 		double light = 1.0D - Math.min(1.0D, Math.max(0.0D, 1.0D - (Math.cos(angle * Math.PI * 2.0D) * 2.0D + 0.5D)));
 		return (int) ((1.0D - light) * 11.0D) < 4;
 	}

@@ -5,8 +5,8 @@ import net.minecraft.util.math.MathHelper;
 
 public class CombatRules {
 	public static float func_189427_a(float damage, float totalArmor, float toughness) {
-		float f = 2.0F + toughness / 4.0F;
-		float f1 = MathHelper.func_76131_a(totalArmor - damage / f, totalArmor * 0.2F, 20.0F);
-		return damage * (1.0F - f1 / 25.0F);
+		float toughnessFactor = 2.0F + toughness / 4.0F;
+		float effectiveArmor = MathHelper.func_76131_a(totalArmor - damage / toughnessFactor, totalArmor * 0.2F, 20.0F);
+		return damage * (1.0F - effectiveArmor / 25.0F);
 	}
 }

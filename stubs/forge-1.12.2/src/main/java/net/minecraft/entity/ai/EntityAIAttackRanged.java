@@ -45,15 +45,15 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	@Override
 	public void func_75246_d() {
 		EntityLivingBase target = field_82641_b.func_70638_az();
-		double d = field_82641_b.func_70068_e(target);
-		float f = (float) Math.sqrt(d) / field_96562_i;
+		double distanceSq = field_82641_b.func_70068_e(target);
+		float distanceRatio = (float) Math.sqrt(distanceSq) / field_96562_i;
 		if (--field_75318_f == 0) {
-			if (d > field_82642_h)
+			if (distanceSq > field_82642_h)
 				return;
-			field_82642_c.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, f)));
-			field_75318_f = (int) Math.floor(f * (field_75325_h - field_96561_g) + field_96561_g);
+			field_82642_c.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, distanceRatio)));
+			field_75318_f = (int) Math.floor(distanceRatio * (field_75325_h - field_96561_g) + field_96561_g);
 		} else if (field_75318_f < 0) {
-			field_75318_f = (int) Math.floor(f * (field_75325_h - field_96561_g) + field_96561_g);
+			field_75318_f = (int) Math.floor(distanceRatio * (field_75325_h - field_96561_g) + field_96561_g);
 		}
 	}
 }

@@ -76,10 +76,10 @@ public class PlayerInventory {
 				ItemStack s = list.get(i);
 				if (s.func_190926_b() || !matching.test(s))
 					continue;
-				int k = count <= 0 ? s.func_190916_E() : Math.min(count - found, s.func_190916_E());
-				found += k;
+				int taken = count <= 0 ? s.func_190916_E() : Math.min(count - found, s.func_190916_E());
+				found += taken;
 				if (count != 0) {
-					s.func_190918_g(k);
+					s.func_190918_g(taken);
 					if (s.func_190926_b())
 						list.set(i, ItemStack.field_190927_a);
 					if (count > 0 && found >= count)

@@ -32,11 +32,11 @@ public class Vec3d {
 
 	/** The unit vector for a pitch and yaw in degrees. */
 	public static Vec3d func_189986_a(float pitch, float yaw) {
-		double f = Math.cos(-yaw * 0.017453292F - Math.PI);
-		double f1 = Math.sin(-yaw * 0.017453292F - Math.PI);
-		double f2 = -Math.cos(-pitch * 0.017453292F);
-		double f3 = Math.sin(-pitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
+		double cosYaw = Math.cos(-yaw * 0.017453292F - Math.PI);
+		double sinYaw = Math.sin(-yaw * 0.017453292F - Math.PI);
+		double horizontal = -Math.cos(-pitch * 0.017453292F);
+		double sinPitch = Math.sin(-pitch * 0.017453292F);
+		return new Vec3d(sinYaw * horizontal, sinPitch, cosYaw * horizontal);
 	}
 
 	@Override

@@ -38,13 +38,13 @@ public class MovementController {
 	}
 
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
-		float f = targetAngle - sourceAngle;
-		while (f < -180.0F)
-			f += 360.0F;
-		while (f >= 180.0F)
-			f -= 360.0F;
-		f = Math.max(-maximumChange, Math.min(f, maximumChange));
-		return sourceAngle + f;
+		float delta = targetAngle - sourceAngle;
+		while (delta < -180.0F)
+			delta += 360.0F;
+		while (delta >= 180.0F)
+			delta -= 360.0F;
+		delta = Math.max(-maximumChange, Math.min(delta, maximumChange));
+		return sourceAngle + delta;
 	}
 
 	public enum Action {

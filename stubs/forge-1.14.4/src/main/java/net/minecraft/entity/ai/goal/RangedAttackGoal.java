@@ -50,15 +50,15 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void func_75246_d() {
-		double d = field_75322_b.func_70068_e(field_75323_c);
+		double distanceSq = field_75322_b.func_70068_e(field_75323_c);
 		float range = field_82642_h * field_82642_h;
-		if (d > (double) range)
+		if (distanceSq > (double) range)
 			field_75322_b.func_70661_as().func_75497_a(field_75323_c, field_75321_e);
 		else
 			field_75322_b.func_70661_as().func_75499_g();
-		if (--field_75320_d <= 0 && d <= (double) range) {
-			float f = (float) Math.sqrt(d) / field_82642_h;
-			field_82641_b.func_82196_d(field_75323_c, Math.max(0.1F, Math.min(f, 1.0F)));
+		if (--field_75320_d <= 0 && distanceSq <= (double) range) {
+			float distanceRatio = (float) Math.sqrt(distanceSq) / field_82642_h;
+			field_82641_b.func_82196_d(field_75323_c, Math.max(0.1F, Math.min(distanceRatio, 1.0F)));
 			field_75320_d = field_96562_i;
 		}
 	}
