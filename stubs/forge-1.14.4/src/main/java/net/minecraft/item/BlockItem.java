@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -26,8 +25,7 @@ public class BlockItem extends Item {
 		BlockState state = block.func_196258_a(placeContext);
 		if (state == null)
 			return ActionResultType.FAIL;
-		World world = placeContext.func_195991_k();
-		world.func_180501_a(placeContext.func_195995_a(), state, 11);
+		placeContext.func_195991_k().func_180501_a(placeContext.func_195995_a(), state, 11);
 		PlayerEntity player = placeContext.func_195999_j();
 		if (player == null || !player.field_71075_bZ.field_75098_d)
 			placeContext.func_195996_i().func_190918_g(1);

@@ -2,7 +2,6 @@
 // entity on its path (damage = ceil(speed * damage)), or sticks in the first solid block.
 package net.minecraft.entity.projectile;
 
-import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -103,8 +102,7 @@ public abstract class EntityArrow extends Entity {
 		// the nearest living entity whose box, grown by 0.3, the path crosses before that block
 		Entity hit = null;
 		double hitT = blockT;
-		List<Entity> entities = field_70170_p.field_72996_f;
-		for (Entity e : entities.toArray(new Entity[0])) {
+		for (Entity e : field_70170_p.field_72996_f.toArray(new Entity[0])) {
 			if (e == this || !(e instanceof EntityLivingBase) || !e.func_70089_S() || e == field_70250_c && field_70257_an < 5)
 				continue;
 			double hw = e.field_70130_N / 2.0D + 0.3D;
