@@ -112,12 +112,15 @@ class Procedures112Test {
 			player.func_70606_j(4f);
 			player.func_70071_h_();
 			assertEquals(e[3], amp(player, MobEffects.field_76428_l), "low health, level " + level);
+			// Replenish sets health to the maximum plus 2, 5 or 10, held at the maximum
+			assertEquals(20f, player.func_110143_aJ(), "low health, level " + level);
 		}
 		// a player without enchanted armour gets nothing
 		newWorld();
 		player.func_70606_j(4f);
 		player.func_70071_h_();
 		assertTrue(player.func_70651_bq().isEmpty());
+		assertEquals(4f, player.func_110143_aJ());
 	}
 
 	@Test

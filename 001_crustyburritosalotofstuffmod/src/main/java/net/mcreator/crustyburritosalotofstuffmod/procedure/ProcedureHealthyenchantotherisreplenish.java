@@ -25,8 +25,8 @@ public class ProcedureHealthyenchantotherisreplenish extends ElementsCrustyburri
 	}
 
 	/**
-	 * health is a local variable that is never written back to the entity or returned. The
-	 * increments below therefore have no effect outside this call.
+	 * Sets the player's health to the maximum health plus 2, 5 or 10 by enchantment level. The
+	 * game keeps health at most at the maximum, so the wearer is healed to full each tick.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -101,13 +101,16 @@ public class ProcedureHealthyenchantotherisreplenish extends ElementsCrustyburri
 								|| EnchantmentHelper.func_77506_a(Enchantments.field_185305_q,
 										(entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a) == 3) {
 							health += 10;
+							((EntityPlayer) entity).func_70606_j((float) health);
 						}
 					}
 				} else {
 					health += 5;
+					((EntityPlayer) entity).func_70606_j((float) health);
 				}
 			} else {
 				health += 2;
+				((EntityPlayer) entity).func_70606_j((float) health);
 			}
 		}
 	}
