@@ -76,6 +76,16 @@ class Procedures114Test {
 		}
 	}
 
+	@Test
+	void healthyArmourHealsTheWearerToFull() {
+		for (int level = 1; level <= 3; level++) {
+			ServerPlayerEntity p = wearer(new World(), "healthy", level, 0);
+			p.func_70606_j(4);
+			p.func_70071_h_();
+			assertEquals(20, p.func_110143_aJ(), "level " + level);
+		}
+	}
+
 	static MobEntity mob(World world) {
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		MobEntity mob = new MobEntity((EntityType) EntityType.field_200729_aH, world) {

@@ -18,8 +18,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Mod element that computes an adjusted health figure each player tick from the Healthy
- * enchantment level on armor.
+ * Mod element that sets the player's health each player tick from the Healthy enchantment level
+ * on armor.
  */
 @CrustyburritosalotofstuffmodModElements.ModElement.Tag
 public class HealthyenchantotherisreplenishProcedure extends CrustyburritosalotofstuffmodModElements.ModElement {
@@ -50,7 +50,8 @@ public class HealthyenchantotherisreplenishProcedure extends Crustyburritosaloto
 	}
 
 	/**
-	 * Needs only "entity" in the map. Non-players leave health at its initial value.
+	 * Needs only "entity" in the map. Non-players and players without a Healthy level from 1 to 3
+	 * keep their health.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -59,7 +60,7 @@ public class HealthyenchantotherisreplenishProcedure extends Crustyburritosaloto
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double health = 0;
-		// The adjusted value is only kept in this local variable
+		// Starts at the maximum health, and the level adds to it
 		health = (new Object() {
 			// Falls back to -1 for a non-living entity or a failed lookup. The additions below
 			// then start from -1, giving for example -1 + 10 = 9.
@@ -123,15 +124,19 @@ public class HealthyenchantotherisreplenishProcedure extends Crustyburritosaloto
 											(entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a) == 3)
 									|| (EnchantmentHelper.func_77506_a(HealthyEnchantment.enchantment,
 											(entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a) == 3))) {
-						// For example, max health 20 becomes 30 here, 25 at level 2 and 22 at
-						// level 1.
+						// For example, max health 20 gives 30 here, 25 at level 2 and 22 at level
+						// 1. The game keeps health at most at the maximum, so the wearer is healed
+						// to full.
 						health = (double) (health + 10);
+						((PlayerEntity) entity).func_70606_j((float) health);
 					}
 				} else {
 					health = (double) (health + 5);
+					((PlayerEntity) entity).func_70606_j((float) health);
 				}
 			} else {
 				health = (double) (health + 2);
+				((PlayerEntity) entity).func_70606_j((float) health);
 			}
 		}
 	}
