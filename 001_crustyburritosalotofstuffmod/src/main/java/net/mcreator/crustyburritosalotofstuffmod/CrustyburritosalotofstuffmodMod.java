@@ -3,6 +3,8 @@ package net.mcreator.crustyburritosalotofstuffmod;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -11,6 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -24,6 +27,8 @@ public class CrustyburritosalotofstuffmodMod {
 	public static final String VERSION = "1.0.0";
 	static {
 		FluidRegistry.enableUniversalBucket();
+		// Raises the game's max-health cap from 1024 to 10000, the most that the mod's bosses have.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 10000D, "field_111118_b");
 	}
 	public ElementsCrustyburritosalotofstuffmodMod elements = new ElementsCrustyburritosalotofstuffmodMod();
 

@@ -180,7 +180,7 @@ class Entities112Test {
 		assertFalse(boss.func_184222_aU());
 		boss.func_184178_b((EntityPlayerMP) player);
 		assertTrue(bar.func_186757_c().contains(player));
-		boss.func_70097_a(DamageSource.func_76365_a(player), 512);
+		boss.func_70097_a(DamageSource.func_76365_a(player), 5000);
 		tick(boss, 1);
 		assertEquals(0.5F, bar.func_186738_f(), 1e-6);
 		boss.func_184203_c((EntityPlayerMP) player);

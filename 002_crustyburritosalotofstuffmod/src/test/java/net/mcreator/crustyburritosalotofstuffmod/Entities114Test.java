@@ -202,10 +202,11 @@ class Entities114Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "ice_golem,BLUE" })
-	void bossShowsItsBarToTrackingPlayers(String name, String color) throws Exception {
+	@CsvSource({ "infinitepurp,PURPLE,15000" })
+	void bossShowsItsBarToTrackingPlayers(String name, String color, float maxHealth) throws Exception {
 		World world = new World();
 		MobEntity boss = mob(world, name);
+		assertEquals(maxHealth, boss.func_110138_aP());
 		ServerPlayerEntity p = player(world);
 		Field f = boss.getClass().getDeclaredField("bossInfo");
 		f.setAccessible(true);

@@ -3,13 +3,14 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
-	private final double defaultValue, minimumValue, maximumValue;
+	private final double defaultValue, minimumValue;
+	private final double field_111118_b; // maximumValue
 
 	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
-		this.maximumValue = maximumValue;
+		this.field_111118_b = maximumValue;
 	}
 
 	@Override
@@ -19,7 +20,7 @@ public class RangedAttribute implements IAttribute {
 
 	@Override
 	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
+		return Math.max(minimumValue, Math.min(field_111118_b, value));
 	}
 
 	@Override
